@@ -8,35 +8,39 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fyahrebrands.purple.mainframetv.R;
 
 /**
  * Unlike the other bindings, the root here is whatever view was passed in. inflate() passes the
  * parent itself, so rootView is the caller's container and not a view from the card layout.
  */
-public final class CardViewBrowseLiveChannelBinding implements q5.ViewBinding {
-    @k.NonNull
+public final class CardViewBrowseLiveChannelBinding implements ViewBinding {
+    @NonNull
     public final View rootView;
 
-    @k.NonNull
+    @NonNull
     public final ConstraintLayout browseChannelContainer;
 
-    @k.NonNull
+    @NonNull
     public final ImageView channelLogo;
 
-    @k.NonNull
+    @NonNull
     public final ImageView channelPlus;
 
-    @k.NonNull
+    @NonNull
     public final ImageView channelPlusBg;
 
-    @k.NonNull
+    @NonNull
     public final AppCompatTextView showTitle;
 
-    public CardViewBrowseLiveChannelBinding(@k.NonNull View rootView,
-            @k.NonNull ConstraintLayout browseChannelContainer, @k.NonNull ImageView channelLogo,
-            @k.NonNull ImageView channelPlus, @k.NonNull ImageView channelPlusBg,
-            @k.NonNull AppCompatTextView showTitle) {
+    public CardViewBrowseLiveChannelBinding(@NonNull View rootView,
+            @NonNull ConstraintLayout browseChannelContainer, @NonNull ImageView channelLogo,
+            @NonNull ImageView channelPlus, @NonNull ImageView channelPlusBg,
+            @NonNull AppCompatTextView showTitle) {
         this.rootView = rootView;
         this.browseChannelContainer = browseChannelContainer;
         this.channelLogo = channelLogo;
@@ -46,7 +50,7 @@ public final class CardViewBrowseLiveChannelBinding implements q5.ViewBinding {
     }
 
     @Override
-    @k.NonNull
+    @NonNull
     public View getRoot() {
         return rootView;
     }
@@ -55,9 +59,9 @@ public final class CardViewBrowseLiveChannelBinding implements q5.ViewBinding {
      * Takes no attach flag because the card layout is always added to parent. parent is required,
      * and a null parent throws before any inflation.
      */
-    @k.NonNull
-    public static CardViewBrowseLiveChannelBinding inflate(@k.NonNull LayoutInflater inflater,
-            @k.NonNull ViewGroup parent) {
+    @NonNull
+    public static CardViewBrowseLiveChannelBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
@@ -73,22 +77,22 @@ public final class CardViewBrowseLiveChannelBinding implements q5.ViewBinding {
      * Can be called directly with any view whose subtree holds the five card ids. No cast is
      * applied to rootView, so any View type is accepted.
      */
-    @k.NonNull
-    public static CardViewBrowseLiveChannelBinding bind(@k.NonNull View rootView) {
+    @NonNull
+    public static CardViewBrowseLiveChannelBinding bind(@NonNull View rootView) {
         int id = R.id.card_view_browse_channel_container;
-        ConstraintLayout browseChannelContainer = (ConstraintLayout) q5.ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
+        ConstraintLayout browseChannelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
         if (browseChannelContainer != null) {
             id = R.id.card_view_channel_logo;
-            ImageView channelLogo = (ImageView) q5.ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
+            ImageView channelLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
             if (channelLogo != null) {
                 id = R.id.card_view_channel_plus;
-                ImageView channelPlus = (ImageView) q5.ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
+                ImageView channelPlus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
                 if (channelPlus != null) {
                     id = R.id.card_view_channel_plus_bg;
-                    ImageView channelPlusBg = (ImageView) q5.ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
+                    ImageView channelPlusBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
                     if (channelPlusBg != null) {
                         id = R.id.txtShowTitle;
-                        AppCompatTextView showTitle = (AppCompatTextView) q5.ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
+                        AppCompatTextView showTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
                         if (showTitle != null) {
                             return new CardViewBrowseLiveChannelBinding(rootView, browseChannelContainer, channelLogo, channelPlus, channelPlusBg, showTitle);
                         }

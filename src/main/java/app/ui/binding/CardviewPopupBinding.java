@@ -7,6 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fyahrebrands.purple.mainframetv.R;
 
 /**
@@ -15,23 +20,23 @@ import fyahrebrands.purple.mainframetv.R;
  * The {@link #getRoot()} method returns a reference to the root FrameLayout of the inflated
  * hierarchy.
  */
-public final class CardviewPopupBinding implements q5.ViewBinding {
+public final class CardviewPopupBinding implements ViewBinding {
     /**
      * The root of the inflated hierarchy, which is a FrameLayout.
      */
-    @k.NonNull
+    @NonNull
     public final FrameLayout rootView;
 
     /** The {@code android.widget.ImageView} with the {@code @id/image_popup_item} ID. */
-    @k.NonNull
+    @NonNull
     public final ImageView imagePopupItem;
 
     /** The {@code android.widget.TextView} with the {@code @id/text_popup_item} ID. */
-    @k.NonNull
+    @NonNull
     public final TextView textPopupItem;
 
-    public CardviewPopupBinding(@k.NonNull FrameLayout rootView, @k.NonNull ImageView imagePopupItem,
-            @k.NonNull TextView textPopupItem) {
+    public CardviewPopupBinding(@NonNull FrameLayout rootView, @NonNull ImageView imagePopupItem,
+            @NonNull TextView textPopupItem) {
         this.rootView = rootView;
         this.imagePopupItem = imagePopupItem;
         this.textPopupItem = textPopupItem;
@@ -43,7 +48,7 @@ public final class CardviewPopupBinding implements q5.ViewBinding {
      * @return a reference to a root of inflated hierarchy.
      */
     @Override
-    @k.NonNull
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -58,8 +63,8 @@ public final class CardviewPopupBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link CardviewPopupBinding} class.
      */
-    @k.NonNull
-    public static CardviewPopupBinding inflate(@k.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static CardviewPopupBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -74,9 +79,9 @@ public final class CardviewPopupBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link CardviewPopupBinding} class.
      */
-    @k.NonNull
-    public static CardviewPopupBinding inflate(@k.NonNull LayoutInflater inflater,
-            @k.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CardviewPopupBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false, so the popup's FrameLayout root is returned even when a parent is
         // given. When attachToParent is true, parent must be non-null for addView.
         View root = inflater.inflate(R.layout.cardview_popup_layout, parent, false);
@@ -94,15 +99,15 @@ public final class CardviewPopupBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link CardviewPopupBinding} class.
      */
-    @k.NonNull
-    public static CardviewPopupBinding bind(@k.NonNull View rootView) {
+    @NonNull
+    public static CardviewPopupBinding bind(@NonNull View rootView) {
         // id is set before each lookup so the failure message below names the view that was not
         // found. Keep this pairing when adding views.
         int id = R.id.image_popup_item;
-        ImageView imagePopupItem = (ImageView) q5.ViewBindings.findChildViewById(rootView, R.id.image_popup_item);
+        ImageView imagePopupItem = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_popup_item);
         if (imagePopupItem != null) {
             id = R.id.text_popup_item;
-            TextView textPopupItem = (TextView) q5.ViewBindings.findChildViewById(rootView, R.id.text_popup_item);
+            TextView textPopupItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_popup_item);
             if (textPopupItem != null) {
                 // The root is cast to FrameLayout. A different root type fails here with
                 // ClassCastException, after both children were found.

@@ -8,6 +8,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import fyahrebrands.purple.mainframetv.R;
 
 /**
@@ -16,39 +21,39 @@ import fyahrebrands.purple.mainframetv.R;
  * The {@link #getRoot()} method returns a reference to the root FrameLayout of the inflated
  * hierarchy.
  */
-public final class DialogDnsServerBinding implements q5.ViewBinding {
+public final class DialogDnsServerBinding implements ViewBinding {
     /**
      * The root of the inflated hierarchy, which is a FrameLayout.
      */
-    @k.NonNull
+    @NonNull
     public final FrameLayout rootView;
 
     /** The {@code android.widget.FrameLayout} with the {@code @id/frame_sp} ID. */
-    @k.NonNull
+    @NonNull
     public final FrameLayout spFrame;
 
     /**
      * The {@code androidx.recyclerview.widget.RecyclerView} with the
      * {@code @id/recycler_sf} ID.
      */
-    @k.NonNull
+    @NonNull
     public final RecyclerView recycler;
 
     /** The {@code android.widget.TextView} with the {@code @id/sp_btn_cancel} ID. */
-    @k.NonNull
+    @NonNull
     public final TextView cancelButton;
 
     /** The {@code android.widget.TextView} with the {@code @id/sp_btn_ok} ID. */
-    @k.NonNull
+    @NonNull
     public final TextView okButton;
 
     /** The {@code android.widget.TextView} with the {@code @id/txttitlename} ID. */
-    @k.NonNull
+    @NonNull
     public final TextView titleName;
 
-    public DialogDnsServerBinding(@k.NonNull FrameLayout rootView, @k.NonNull FrameLayout spFrame,
-            @k.NonNull RecyclerView recycler, @k.NonNull TextView cancelButton, @k.NonNull TextView okButton,
-            @k.NonNull TextView titleName) {
+    public DialogDnsServerBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout spFrame,
+            @NonNull RecyclerView recycler, @NonNull TextView cancelButton, @NonNull TextView okButton,
+            @NonNull TextView titleName) {
         this.rootView = rootView;
         this.spFrame = spFrame;
         this.recycler = recycler;
@@ -63,7 +68,7 @@ public final class DialogDnsServerBinding implements q5.ViewBinding {
      * @return a reference to a root of inflated hierarchy.
      */
     @Override
-    @k.NonNull
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -78,8 +83,8 @@ public final class DialogDnsServerBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link DialogDnsServerBinding} class.
      */
-    @k.NonNull
-    public static DialogDnsServerBinding inflate(@k.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static DialogDnsServerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -94,9 +99,9 @@ public final class DialogDnsServerBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link DialogDnsServerBinding} class.
      */
-    @k.NonNull
-    public static DialogDnsServerBinding inflate(@k.NonNull LayoutInflater inflater,
-            @k.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogDnsServerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the root by hand, so the returned binding always
         // wraps the dialog's own FrameLayout. A non-null parent is required when attachToParent is
         // true.
@@ -115,26 +120,26 @@ public final class DialogDnsServerBinding implements q5.ViewBinding {
      *
      * @return a new instance of the {@link DialogDnsServerBinding} class.
      */
-    @k.NonNull
-    public static DialogDnsServerBinding bind(@k.NonNull View rootView) {
+    @NonNull
+    public static DialogDnsServerBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first missing view. Because id is updated
         // before each lookup, the exception names that view.
         int id = R.id.frame_sp;
-        FrameLayout spFrame = (FrameLayout) q5.ViewBindings.findChildViewById(rootView, R.id.frame_sp);
+        FrameLayout spFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_sp);
         if (spFrame != null) {
             id = R.id.recycler_sf;
             // Several field names differ from their ids (recycler_sf, sp_btn_cancel, sp_btn_ok,
             // txttitlename). Search by the id when tracing layout changes.
-            RecyclerView recycler = (RecyclerView) q5.ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
             if (recycler != null) {
                 id = R.id.sp_btn_cancel;
-                TextView cancelButton = (TextView) q5.ViewBindings.findChildViewById(rootView, R.id.sp_btn_cancel);
+                TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.sp_btn_cancel);
                 if (cancelButton != null) {
                     id = R.id.sp_btn_ok;
-                    TextView okButton = (TextView) q5.ViewBindings.findChildViewById(rootView, R.id.sp_btn_ok);
+                    TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.sp_btn_ok);
                     if (okButton != null) {
                         id = R.id.txttitlename;
-                        TextView titleName = (TextView) q5.ViewBindings.findChildViewById(rootView, R.id.txttitlename);
+                        TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.txttitlename);
                         if (titleName != null) {
                             // The root is cast to FrameLayout only after all five children were
                             // found. A layout whose root is another type fails here with

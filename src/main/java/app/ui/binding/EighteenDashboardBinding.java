@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.VerticalGridView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.libsdk.utils.SkyRoundCornerLayout;
 import com.ixsalin.iptv.android.views.MarqueeView;
 
 import fyahrebrands.purple.mainframetv.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the eighteen dashboard layout. Each field holds one view found under the inflated

@@ -16,10 +16,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.purple.player.media.PurpleVideoView;
 
 import fyahrebrands.purple.mainframetv.R;
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the live TV layout; every field is non-null because bind

@@ -12,10 +12,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import fyahrebrands.purple.mainframetv.R;
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the trailer layout's views; construction happens only after bind has

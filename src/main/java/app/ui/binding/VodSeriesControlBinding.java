@@ -18,106 +18,106 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * classes: the app's own R and com.fof.android.vlcplayer.R. Both must resolve to views inside this
  * one layout.
  */
-public final class VodSeriesControlBinding implements q5.ViewBinding {
-    @k.NonNull
+public final class VodSeriesControlBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @k.NonNull
+    @NonNull
     public final ImageView adjustIcon;
 
-    @k.NonNull
+    @NonNull
     public final ProgressBar adjustProgressBar;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnAspectPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnAudioTrackPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnBackVlcPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnFastForwardPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnPlayPausePlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnRewindPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnSubtitleTrackPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ImageView btnSwitchToPlayerExo;
 
-    @k.NonNull
+    @NonNull
     public final ConstraintLayout clBottomBtnsPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ConstraintLayout clChannelNamePlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final ConstraintLayout clNavigationControl;
 
-    @k.NonNull
+    @NonNull
     public final LinearLayout linearSeekbarPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final LinearLayoutCompat linearTopBarVlcPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final LinearLayout llAdjustIndicatorWrapper;
 
     /**
      * Not a separate child view. bind() fills it with the root itself, so it is the same object as
      * rootView.
      */
-    @k.NonNull
+    @NonNull
     public final ConstraintLayout container;
 
-    @k.NonNull
+    @NonNull
     public final TextView seekDurationPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final TextView seekPositionPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final TextView seekSeparator;
 
-    @k.NonNull
+    @NonNull
     public final AppCompatSeekBar seekerPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final View spaceLeft;
 
-    @k.NonNull
+    @NonNull
     public final View spaceRight;
 
-    @k.NonNull
+    @NonNull
     public final TextView textMediaNameVlcPlayerExtra;
 
-    @k.NonNull
+    @NonNull
     public final TextView txtAspectRatioVlcPlayerExtra;
 
     /**
      * Stores the views as given and checks nothing. Callers other than bind() must pass views from
      * the same inflated hierarchy, or the fields will point at unrelated views.
      */
-    public VodSeriesControlBinding(@k.NonNull ConstraintLayout rootView, @k.NonNull ImageView adjustIcon,
-            @k.NonNull ProgressBar adjustProgressBar, @k.NonNull ImageView btnAspectPlayerExtra,
-            @k.NonNull ImageView btnAudioTrackPlayerExtra, @k.NonNull ImageView btnBackVlcPlayerExtra,
-            @k.NonNull ImageView btnFastForwardPlayerExtra, @k.NonNull ImageView btnPlayPausePlayerExtra,
-            @k.NonNull ImageView btnRewindPlayerExtra, @k.NonNull ImageView btnSubtitleTrackPlayerExtra,
-            @k.NonNull ImageView btnSwitchToPlayerExo, @k.NonNull ConstraintLayout clBottomBtnsPlayerExtra,
-            @k.NonNull ConstraintLayout clChannelNamePlayerExtra, @k.NonNull ConstraintLayout clNavigationControl,
-            @k.NonNull LinearLayout linearSeekbarPlayerExtra,
-            @k.NonNull LinearLayoutCompat linearTopBarVlcPlayerExtra, @k.NonNull LinearLayout llAdjustIndicatorWrapper,
-            @k.NonNull ConstraintLayout container, @k.NonNull TextView seekDurationPlayerExtra,
-            @k.NonNull TextView seekPositionPlayerExtra, @k.NonNull TextView seekSeparator,
-            @k.NonNull AppCompatSeekBar seekerPlayerExtra, @k.NonNull View spaceLeft, @k.NonNull View spaceRight,
-            @k.NonNull TextView textMediaNameVlcPlayerExtra, @k.NonNull TextView txtAspectRatioVlcPlayerExtra) {
+    public VodSeriesControlBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView adjustIcon,
+            @NonNull ProgressBar adjustProgressBar, @NonNull ImageView btnAspectPlayerExtra,
+            @NonNull ImageView btnAudioTrackPlayerExtra, @NonNull ImageView btnBackVlcPlayerExtra,
+            @NonNull ImageView btnFastForwardPlayerExtra, @NonNull ImageView btnPlayPausePlayerExtra,
+            @NonNull ImageView btnRewindPlayerExtra, @NonNull ImageView btnSubtitleTrackPlayerExtra,
+            @NonNull ImageView btnSwitchToPlayerExo, @NonNull ConstraintLayout clBottomBtnsPlayerExtra,
+            @NonNull ConstraintLayout clChannelNamePlayerExtra, @NonNull ConstraintLayout clNavigationControl,
+            @NonNull LinearLayout linearSeekbarPlayerExtra,
+            @NonNull LinearLayoutCompat linearTopBarVlcPlayerExtra, @NonNull LinearLayout llAdjustIndicatorWrapper,
+            @NonNull ConstraintLayout container, @NonNull TextView seekDurationPlayerExtra,
+            @NonNull TextView seekPositionPlayerExtra, @NonNull TextView seekSeparator,
+            @NonNull AppCompatSeekBar seekerPlayerExtra, @NonNull View spaceLeft, @NonNull View spaceRight,
+            @NonNull TextView textMediaNameVlcPlayerExtra, @NonNull TextView txtAspectRatioVlcPlayerExtra) {
         this.rootView = rootView;
         this.adjustIcon = adjustIcon;
         this.adjustProgressBar = adjustProgressBar;
@@ -147,7 +147,7 @@ public final class VodSeriesControlBinding implements q5.ViewBinding {
     }
 
     @Override
-    @k.NonNull
+    @NonNull
     public ConstraintLayout getRoot() {
         // The root cast to ConstraintLayout in bind(). Add this to a parent when the binding was
         // made with attachToParent false.
@@ -158,14 +158,14 @@ public final class VodSeriesControlBinding implements q5.ViewBinding {
      * Inflates with no parent, so layout params on the XML root that depend on a parent are not
      * applied. Attach getRoot() yourself.
      */
-    @k.NonNull
-    public static VodSeriesControlBinding inflate(@k.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static VodSeriesControlBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @k.NonNull
-    public static VodSeriesControlBinding inflate(@k.NonNull LayoutInflater inflater,
-            @k.Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static VodSeriesControlBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false even when a parent is given. The parent is only used to
         // build layout params, and attaching is done by hand below, so the returned view is always
         // the layout's own root and not the parent.
@@ -185,63 +185,63 @@ public final class VodSeriesControlBinding implements q5.ViewBinding {
      * found. rootView must be a ConstraintLayout, because it is cast for both the root and
      * container. Any other type gives a ClassCastException instead of the missing-view message.
      */
-    @k.NonNull
-    public static VodSeriesControlBinding bind(@k.NonNull View rootView) {
+    @NonNull
+    public static VodSeriesControlBinding bind(@NonNull View rootView) {
         // id is updated before every lookup, so when a lookup returns null it still holds that
         // view's id for the error message below. Keep each assignment paired with its lookup when
         // adding or reordering views.
         int id = com.fof.android.vlcplayer.R.id.adjustIcon;
         // Each result is cast to the field's type. A view with the right id but a different class
         // fails with ClassCastException, not with the missing-view message.
-        ImageView adjustIcon = ((ImageView) q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustIcon));
+        ImageView adjustIcon = ((ImageView) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustIcon));
         if (adjustIcon != null) {
             id = com.fof.android.vlcplayer.R.id.adjustProgressBar;
-            ProgressBar adjustProgressBar = (ProgressBar) q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustProgressBar);
+            ProgressBar adjustProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustProgressBar);
             if (adjustProgressBar != null) {
                 id = fyahrebrands.purple.mainframetv.R.id.btn_aspect_player_extra;
-                ImageView btnAspectPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_aspect_player_extra);
+                ImageView btnAspectPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_aspect_player_extra);
                 if (btnAspectPlayerExtra != null) {
                     id = fyahrebrands.purple.mainframetv.R.id.btn_audio_track_player_extra;
-                    ImageView btnAudioTrackPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_audio_track_player_extra);
+                    ImageView btnAudioTrackPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_audio_track_player_extra);
                     if (btnAudioTrackPlayerExtra != null) {
                         id = fyahrebrands.purple.mainframetv.R.id.btn_back_vlc_player_extra;
-                        ImageView btnBackVlcPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_back_vlc_player_extra);
+                        ImageView btnBackVlcPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_back_vlc_player_extra);
                         if (btnBackVlcPlayerExtra != null) {
                             id = fyahrebrands.purple.mainframetv.R.id.btn_fastForward_player_extra;
-                            ImageView btnFastForwardPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_fastForward_player_extra);
+                            ImageView btnFastForwardPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_fastForward_player_extra);
                             if (btnFastForwardPlayerExtra != null) {
                                 id = fyahrebrands.purple.mainframetv.R.id.btn_playPause_player_extra;
-                                ImageView btnPlayPausePlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_playPause_player_extra);
+                                ImageView btnPlayPausePlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_playPause_player_extra);
                                 if (btnPlayPausePlayerExtra != null) {
                                     id = fyahrebrands.purple.mainframetv.R.id.btn_rewind_player_extra;
-                                    ImageView btnRewindPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_rewind_player_extra);
+                                    ImageView btnRewindPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_rewind_player_extra);
                                     if (btnRewindPlayerExtra != null) {
                                         id = fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track_player_extra;
-                                        ImageView btnSubtitleTrackPlayerExtra = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track_player_extra);
+                                        ImageView btnSubtitleTrackPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track_player_extra);
                                         if (btnSubtitleTrackPlayerExtra != null) {
                                             id = fyahrebrands.purple.mainframetv.R.id.btn_switch_to_player_exo;
-                                            ImageView btnSwitchToPlayerExo = (ImageView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_switch_to_player_exo);
+                                            ImageView btnSwitchToPlayerExo = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_switch_to_player_exo);
                                             if (btnSwitchToPlayerExo != null) {
                                                 id = fyahrebrands.purple.mainframetv.R.id.cl_bottom_btns_player_extra;
-                                                ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_bottom_btns_player_extra);
+                                                ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_bottom_btns_player_extra);
                                                 if (clBottomBtnsPlayerExtra != null) {
                                                     id = fyahrebrands.purple.mainframetv.R.id.cl_channel_name_player_extra;
-                                                    ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_channel_name_player_extra);
+                                                    ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_channel_name_player_extra);
                                                     if (clChannelNamePlayerExtra != null) {
                                                         id = fyahrebrands.purple.mainframetv.R.id.cl_navigation_control1;
-                                                        ConstraintLayout clNavigationControl = (ConstraintLayout) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_navigation_control1);
+                                                        ConstraintLayout clNavigationControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_navigation_control1);
                                                         if (clNavigationControl != null) {
                                                             id = fyahrebrands.purple.mainframetv.R.id.linear_seekbar_player_extra;
-                                                            LinearLayout linearSeekbarPlayerExtra = (LinearLayout) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_seekbar_player_extra);
+                                                            LinearLayout linearSeekbarPlayerExtra = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_seekbar_player_extra);
                                                             if (linearSeekbarPlayerExtra != null) {
                                                                 id = fyahrebrands.purple.mainframetv.R.id.linear_top_bar_vlc_player_extra;
-                                                                LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_top_bar_vlc_player_extra);
+                                                                LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_top_bar_vlc_player_extra);
                                                                 if (linearTopBarVlcPlayerExtra != null) {
                                                                     // From here the lookups switch between the vlcplayer
                                                                     // library's ids and the app's ids. Renaming an id in
                                                                     // either resource set must be matched here.
                                                                     id = com.fof.android.vlcplayer.R.id.llAdjustIndicatorWrapper;
-                                                                    LinearLayout llAdjustIndicatorWrapper = (LinearLayout) q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.llAdjustIndicatorWrapper);
+                                                                    LinearLayout llAdjustIndicatorWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.llAdjustIndicatorWrapper);
                                                                     if (llAdjustIndicatorWrapper != null) {
                                                                         // Taken from the root without a lookup, so it can
                                                                         // never be the missing view. It is set before the
@@ -249,30 +249,30 @@ public final class VodSeriesControlBinding implements q5.ViewBinding {
                                                                         // failures.
                                                                         ConstraintLayout container = (ConstraintLayout) rootView;
                                                                         id = fyahrebrands.purple.mainframetv.R.id.seek_duration_player_extra;
-                                                                        TextView seekDurationPlayerExtra = (TextView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_duration_player_extra);
+                                                                        TextView seekDurationPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_duration_player_extra);
                                                                         if (seekDurationPlayerExtra != null) {
                                                                             id = fyahrebrands.purple.mainframetv.R.id.seek_position_player_extra;
-                                                                            TextView seekPositionPlayerExtra = (TextView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_position_player_extra);
+                                                                            TextView seekPositionPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_position_player_extra);
                                                                             if (seekPositionPlayerExtra != null) {
                                                                                 id = com.fof.android.vlcplayer.R.id.seek_separator;
-                                                                                TextView seekSeparator = (TextView) q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.seek_separator);
+                                                                                TextView seekSeparator = (TextView) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.seek_separator);
                                                                                 if (seekSeparator != null) {
                                                                                     id = fyahrebrands.purple.mainframetv.R.id.seeker_player_extra;
-                                                                                    AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seeker_player_extra);
+                                                                                    AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seeker_player_extra);
                                                                                     if (seekerPlayerExtra != null) {
                                                                                         id = com.fof.android.vlcplayer.R.id.space_left;
                                                                                         // Kept as a plain View, so whatever widget class the
                                                                                         // layout uses here is accepted without a cast.
-                                                                                        View spaceLeft = q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_left);
+                                                                                        View spaceLeft = ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_left);
                                                                                         if (spaceLeft != null) {
                                                                                             id = com.fof.android.vlcplayer.R.id.space_right;
-                                                                                            View spaceRight = q5.ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_right);
+                                                                                            View spaceRight = ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_right);
                                                                                             if (spaceRight != null) {
                                                                                                 id = fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc_player_extra;
-                                                                                                TextView textMediaNameVlcPlayerExtra = (TextView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc_player_extra);
+                                                                                                TextView textMediaNameVlcPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc_player_extra);
                                                                                                 if (textMediaNameVlcPlayerExtra != null) {
                                                                                                     id = fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc_player_extra;
-                                                                                                    TextView txtAspectRatioVlcPlayerExtra = (TextView) q5.ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc_player_extra);
+                                                                                                    TextView txtAspectRatioVlcPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc_player_extra);
                                                                                                     if (txtAspectRatioVlcPlayerExtra != null) {
                                                                                                         return new VodSeriesControlBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar, btnAspectPlayerExtra, btnAudioTrackPlayerExtra, btnBackVlcPlayerExtra, btnFastForwardPlayerExtra, btnPlayPausePlayerExtra, btnRewindPlayerExtra, btnSubtitleTrackPlayerExtra, btnSwitchToPlayerExo, clBottomBtnsPlayerExtra, clChannelNamePlayerExtra, clNavigationControl, linearSeekbarPlayerExtra, linearTopBarVlcPlayerExtra, llAdjustIndicatorWrapper, container, seekDurationPlayerExtra, seekPositionPlayerExtra, seekSeparator, seekerPlayerExtra, spaceLeft, spaceRight, textMediaNameVlcPlayerExtra, txtAspectRatioVlcPlayerExtra);
                                                                                                     }

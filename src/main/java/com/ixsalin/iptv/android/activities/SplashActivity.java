@@ -1,0 +1,42 @@
+package com.ixsalin.iptv.android.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixsalin.iptv.android.MyApplication;
+
+/**
+ * The launcher: onboarding until it is completed, then the dashboard.
+ */
+public class SplashActivity extends AppCompatActivity {
+    public static final int REQUEST_ONBOARDING = 1;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (MyApplication.getInstance().getPrefManager().isOnboardingCompleted()) {
+            openDashboard();
+        } else {
+            startActivityForResult(new Intent(this, OnBoardingActivity.class), REQUEST_ONBOARDING);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ONBOARDING && resultCode == Activity.RESULT_OK) {
+            openDashboard();
+        } else {
+            finish();
+        }
+    }
+
+    public void openDashboard() {
+        startActivity(new Intent(this, DashBoardActivity.class));
+        finish();
+    }
+}
