@@ -1,9 +1,22 @@
 package com.ixsalin.iptv.android.activities;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.binding.DashboardBinding;
+
 /**
- * The main window.
+ * The main window: the dashboard's menu tiles.
  */
 public class DashBoardActivity extends AppCompatActivity {
+    public DashboardBinding binding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DashboardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
 }
