@@ -29,8 +29,8 @@ import android.widget.Toast;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.ApConstants;
-import common.CastHolder;
+import app.common.ApConstants;
+import app.common.CastHolder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -54,8 +54,6 @@ import com.ixsalin.iptv.android.receivers.OTGReceiver;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.ixsalin.iptv.android.views.FlowLayout;
 
-import device.ScreenUtils;
-
 import fyahrebrands.purple.mainframetv.R;
 
 import rewards.RewardedVideoCallback;
@@ -73,9 +71,9 @@ import javax.annotation.Nullable;
 
 import adapters.StorageAdapter;
 
-import l2.a_2;
+import androidx.documentfile.provider.DocumentFile;
 
-import tasks.BackgroundTask;
+import app.tasks.BackgroundTask;
 
 public class CustomDialogs {
     public static ArrayList<RecordingScheduleModel> recordingSchedules;
@@ -174,7 +172,7 @@ public class CustomDialogs {
         String layout_type = "";
         // The preference is written to match the device as soon as the dialog opens, before the
         // user confirms. Cancel does not undo it.
-        if (StreamLauncher.isTv(context)) {
+        if (StreamLauncher.isTvDevice(context)) {
             layout_type = context.getString(R.string.setting_tv_layout);
             MyApplication.getInstance().getPrefManager().setTvLayoutSelected(true);
             llMobile.setSelected(false);
@@ -1170,7 +1168,7 @@ public class CustomDialogs {
 
         // On TV devices the directory button is hidden and the path is shown as a two-line label,
         // so the path can only be changed elsewhere.
-        if (ScreenUtils.isTvDevice()) {
+        if (StreamLauncher.isTvDevice(context)) {
             textRecordingSaveLable.setVisibility(View.VISIBLE);
             txtPath.setMaxLines(2);
             txtPath.setBackground(null);
@@ -1425,13 +1423,13 @@ public class CustomDialogs {
                     }
                 } else {
                     Log.e(TAG, "onClick: else ");
-                    // This stays true unless a saved external-storage URI exists and a2.j returns
-                    // non-null for it.
+                    // This stays true unless a saved external-storage URI exists and
+                    // DocumentFile.fromTreeUri returns non-null for it.
                     boolean documentFile = true;
                     String external_uri = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
                     UtilMethods.log("per123_external_uri", "" + external_uri);
                     if (external_uri != null) {
-                        a_2 documentFile1 = a_2.j(mContext, Uri.parse(external_uri));
+                        DocumentFile documentFile1 = DocumentFile.fromTreeUri(mContext, Uri.parse(external_uri));
                         UtilMethods.log("per123_document", "" + documentFile1);
                         if (documentFile1 != null)
                             documentFile = false;
@@ -1629,7 +1627,7 @@ public class CustomDialogs {
         LottieAnimationView lottieAnimationView = loadingDialog.findViewById(R.id.lav_loading);
         lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         lottieAnimationView.setRepeatMode(LottieDrawable.RESTART);
-        lottieAnimationView.B();
+        lottieAnimationView.playAnimation();
 
         TextView textView = loadingDialog.findViewById(R.id.txt_loading);
         textView.setText(msg);

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixsalin.iptv.android.MyApplication;
+
+import app.dialogs.CustomDialogs;
 import app.ui.binding.DashboardBinding;
 
 /**
@@ -18,5 +21,15 @@ public class DashBoardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+    }
+
+    @Override
+    public void onBackPressed() {
+        CustomDialogs.showExitDialog(this);
+    }
+
+    /** A recording path that starts with "/" is a file path on OTG (USB) storage. */
+    public static boolean isOtgPathSelected() {
+        return MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/");
     }
 }

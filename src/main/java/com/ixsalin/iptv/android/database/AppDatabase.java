@@ -1,0 +1,58 @@
+package com.ixsalin.iptv.android.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.ixsalin.iptv.android.models.RecordingScheduleModel;
+
+/**
+ * The app's own data on the platform's SQLite: recording schedules and reminders.
+ */
+public class AppDatabase extends SQLiteOpenHelper {
+    public static final String NAME = "app.db";
+    public static final int VERSION = 1;
+    public static AppDatabase instance;
+
+    public AppDatabase(Context context) {
+        super(context, NAME, null, VERSION);
+    }
+
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppDatabase(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE recording_schedule (id INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
+                + "show_name TEXT, channel_name TEXT, start_time INTEGER, end_time INTEGER, url TEXT, "
+                + "record_path TEXT, pkg_name TEXT, status TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public long insertRecordingSchedule(RecordingScheduleModel model) {
+        ContentValues values = new ContentValues();
+        values.put("connection_id", model.connection_id);
+        values.put("show_name", model.showName);
+        values.put("channel_name", model.channelName);
+        values.put("start_time", model.startTime);
+        values.put("end_time", model.endTime);
+        values.put("url", model.url);
+        values.put("record_path", model.recordpath);
+        values.put("pkg_name", model.pkgname);
+        values.put("status", model.status);
+        model.id = getWritableDatabase().insert("recording_schedule", null, values);
+        return model.id;
+    }
+
+    public void deleteRecordingSchedule(long id) {
+        getWritableDatabase().delete("recording_schedule", "id = ?", new String[]{String.valueOf(id)});
+    }
+}

@@ -1,0 +1,7 @@
+package rewards;
+
+/**
+ * Told the outcome of a rewarded video.
+ */
+public interface RewardedVideoCallback {
+}
