@@ -653,7 +653,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
 
         languageRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         languageRecycler.setAdapter(languageAdapter);
-        if (initialLanguageIndex != -1) languageRecycler.I1(initialLanguageIndex);
+        if (initialLanguageIndex != -1) languageRecycler.scrollToPosition(initialLanguageIndex);
         // Selection is marked shown and done as soon as the list is built, whether or not the user
         // picks anything. Later launches therefore skip this page.
         MyApplication.getInstance().getPrefManager().setLanguageSelectionShown(true);
@@ -1074,14 +1074,14 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
     public final void showSettingsDialog() {
         // Positive restarts the app through StreamLauncher. Negative leaves the newly stored
         // language code in place without applying it here.
-        CustomDialogs.showRestartDialog(requireContext(), new ParentalDialogs.DialogListener() {
+        CustomDialogs.showRestartDialog(requireContext(), new ParentalDialogs.ConfirmCallback() {
             @Override
-            public void onPositiveClick(Dialog dialog) {
+            public void onConfirm(Dialog dialog) {
                 StreamLauncher.restartApp(requireContext());
             }
 
             @Override
-            public void onNegativeClick(Dialog dialog) {
+            public void onCancel(Dialog dialog) {
 
             }
         });
@@ -1115,11 +1115,11 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
             Log.e(TAG, "handleDeviceTypeOption: OPTION_3_LANGUAGE found");
             allSetLayout.setVisibility(View.VISIBLE);
             animationView.setAnimation(R.raw.success);
-            animationView.B();
+            animationView.playAnimation();
 
         } else {
             allSetLayout.setVisibility(View.GONE);
-            animationView.m();
+            animationView.cancelAnimation();
         }
     }
 
