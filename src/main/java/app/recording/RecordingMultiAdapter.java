@@ -35,7 +35,7 @@ import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
 import com.ixsalin.iptv.android.models.ViewWrapper;
 import com.ixsalin.iptv.android.services.MyIntentService;
 import fyahrebrands.purple.mainframetv.R;
-import tasks.BackgroundTask;
+import app.tasks.BackgroundTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -453,7 +453,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
          * The title is passed through to the dialog, and callers here pass an empty string.
          */
         public final void deleteWithConfirmation(String title, List<LiveChannelModelforsc> liveChannelModelforscList, int position, ReminderAdapter adapter) {
-            CustomDialogs.showConfirmDeleteDialog(context,title, new ParentalDialogs.ConfirmCallback() {
+            CustomDialogs.showConfirmDeleteDialog(context,title, new ParentalDialogs.DeleteCallback() {
                 @Override
                 public void onConfirm(Dialog dialog) {
                     // The item is read before removal so it can still be cancelled after it is
@@ -554,7 +554,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                 public Void doInBackground(Void... params) {
                     // Deletion is by uid, so any stored row with that uid is removed regardless of
                     // which section list held it.
-                    AppDatabase.getDatabase(context).deleteByUid(liveChannelModelforsc.getUid());
+                    AppDatabase.getInstance(context).deleteByUid(liveChannelModelforsc.getUid());
                     return null;
                 }
 

@@ -31,6 +31,8 @@ public class AppDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE recording_schedule (id INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "show_name TEXT, channel_name TEXT, start_time INTEGER, end_time INTEGER, url TEXT, "
                 + "record_path TEXT, pkg_name TEXT, status TEXT)");
+        db.execSQL("CREATE TABLE reminders (uid INTEGER PRIMARY KEY, connection_id INTEGER, channel_name TEXT, "
+                + "programme_title TEXT, start_time INTEGER)");
     }
 
     @Override
@@ -50,6 +52,10 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("status", model.status);
         model.id = getWritableDatabase().insert("recording_schedule", null, values);
         return model.id;
+    }
+
+    public void deleteByUid(long uid) {
+        getWritableDatabase().delete("reminders", "uid = ?", new String[]{String.valueOf(uid)});
     }
 
     public void deleteRecordingSchedule(long id) {
