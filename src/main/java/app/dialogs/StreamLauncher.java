@@ -10,17 +10,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TextView;
 
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
+import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RecordingScheduleModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
+import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.services.MyIntentService;
 
 import fyahrebrands.purple.mainframetv.R;
+
+import app.common.ApConstants;
+import app.common.CastHolder;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -38,6 +46,55 @@ public class StreamLauncher {
         UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
         return uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION
                 || context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+    }
+
+    /** Cards get the focus frame on TV devices, where a remote moves the focus. */
+    public static boolean shouldUseCardForeground(Context context) {
+        return isTvDevice(context);
+    }
+
+    /** Nothing to prepare: players are started by Intent and the cast session needs no setup. */
+    public static void initialize(Context context) {
+    }
+
+    /** The stream of a movie or an episode on the connection's server, or null for other items. */
+    public static String getStreamUrl(ConnectionInfoModel connection, BaseModel item) {
+        String account = connection.getDomain_url() + "/%s/" + connection.getUsername() + "/" + connection.getPassword() + "/";
+        if (item instanceof VodModel) {
+            VodModel movie = (VodModel) item;
+            return String.format(account, "movie") + movie.getStream_id() + "." + movie.container_extension;
+        } else if (item instanceof SeriesInfoModel.Episodes) {
+            SeriesInfoModel.Episodes episode = (SeriesInfoModel.Episodes) item;
+            return String.format(account, "series") + episode.id + "." + episode.container_extension;
+        }
+        return null;
+    }
+
+    /** Plays the item's stream in the given player app, or in the one the user picks. */
+    public static void playStream(Context context, ConnectionInfoModel connection, BaseModel item, String player,
+                                  Bundle extras, boolean resume) {
+        String url = getStreamUrl(connection, item);
+        if (url == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*");
+        if (player != null && !player.isEmpty() && !player.equals(ApConstants.DEFAULT_PLAYER)) {
+            intent.setPackage(player);
+        }
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        intent.putExtra("resume", resume);
+        context.startActivity(intent);
+    }
+
+    /** Hands the item's stream to the open cast session. */
+    public static void playWithCast(Context context, ConnectionInfoModel connection, BaseModel item) {
+        String url = getStreamUrl(connection, item);
+        if (CastHolder.instance != null && url != null) {
+            String title = item instanceof VodModel ? ((VodModel) item).getName() : ((SeriesInfoModel.Episodes) item).getTitle();
+            CastHolder.instance.loadMedia(url, title);
+        }
     }
 
     /** Asks the system's folder picker for a folder the app may write to. */

@@ -17,7 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.ApConstants;
@@ -31,6 +33,10 @@ import app.network.ApiCallback;
 import app.tasks.BackgroundTask;
 import app.tasks.HttpTask;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
@@ -47,12 +53,17 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 
 import fyahrebrands.purple.mainframetv.R;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.jetbrains.annotations.Nullable;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewHolder> {
+public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.VodViewHolder> {
     private static final String TAG = "VodSeriesListAdapter";
     public final int viewTypeItem = 1;
     public final int viewTypeHeader = 2;
@@ -63,8 +74,8 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
     Context context;
     TextView selectedText = null;
     private Drawable placeholder;
-    private f9.j_2.a_2 fadeInListener;
-    private d9.i_2 glideOptions;
+    private ViewPropertyTransition.Animator fadeInListener;
+    private RequestOptions glideOptions;
     private View selectedView;
     private static final float FOCUS_SCALE = 1.16f;  // Scale when focused
     private static final float NORMAL_SCALE = 1.0f;  // Normal scale when not focused
@@ -97,9 +108,9 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
         placeholder = poster_image;
 
         // Fade-in listener
-        fadeInListener = new f9.j_2.a_2() {
+        fadeInListener = new ViewPropertyTransition.Animator() {
             @Override
-            public void a(View view) {
+            public void animate(View view) {
                 view.setAlpha(0f);
                 ObjectAnimator fadeIn = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
                 fadeIn.setDuration(500);
@@ -108,11 +119,11 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
         };
 
         // Glide options shared by every card, built once here so that each bind reuses them.
-        glideOptions = new d9.i_2()
-                .s(m8.j_2.a)
-                .N0(true)
-                .E(k8.b_2.PREFER_ARGB_8888)
-                .u();
+        glideOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .dontAnimate();
         favouriteCallback = new ApiCallback() {
             @Override
             public void onSuccess() {
@@ -137,7 +148,7 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
             }
 
             @Override
-            public void onStreamReceived(@rx.e_2 InputStream inputStream) {
+            public void onStreamResponse(@Nullable InputStream inputStream) {
 
             }
 
@@ -153,25 +164,25 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
 
             @SuppressLint("StaticFieldLeak")
             @Override
-            public qt.e0_2 getRequestBody() {
-                qt.e0_2 httpRequest = new qt.y_2.a_2()
-                        .g(qt.y_2.k)
-                        .a("fbname", remoteConfig.getAbout_name())
-                        .a("friendlyname", connectionInfo.getFriendly_name())
-                        .a("url", connectionInfo.getDomain_url())
-                        .a("user", connectionInfo.getUsername())
-                        .a("pass", connectionInfo.getPassword())
-                        .a("type", "favorite")
-                        .a("fav", "true")
-                        .a("history", "false")
-                        .a("stream_type", streamType)
-                        .a("connectionId", connectionId)
-                        .a("stream_id", "favorite_"+streamId)
-                        .a("series_id", seriesId.equals("") ? "": "favorite_"+seriesId)
-                        .a("operation", "")
-                        .a("id", "")
-                        .a("reqtype", (movie ?!movieFavourite: !seriesFavourite) ? "del": "add")
-                        .f();
+            public RequestBody getRequestBody() {
+                RequestBody httpRequest = new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
+                        .addFormDataPart("fbname", remoteConfig.getAbout_name())
+                        .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
+                        .addFormDataPart("url", connectionInfo.getDomain_url())
+                        .addFormDataPart("user", connectionInfo.getUsername())
+                        .addFormDataPart("pass", connectionInfo.getPassword())
+                        .addFormDataPart("type", "favorite")
+                        .addFormDataPart("fav", "true")
+                        .addFormDataPart("history", "false")
+                        .addFormDataPart("stream_type", streamType)
+                        .addFormDataPart("connectionId", connectionId)
+                        .addFormDataPart("stream_id", "favorite_"+streamId)
+                        .addFormDataPart("series_id", seriesId.equals("") ? "": "favorite_"+seriesId)
+                        .addFormDataPart("operation", "")
+                        .addFormDataPart("id", "")
+                        .addFormDataPart("reqtype", (movie ?!movieFavourite: !seriesFavourite) ? "del": "add")
+                        .build();
 
                 return httpRequest;
             }
@@ -187,9 +198,9 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
         }
     }
 
-    @k.o0_2
+    @NonNull
     @Override
-    public VodViewHolder onCreateViewHolder(@k.o0_2 ViewGroup parent, int viewType) {
+    public VodViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_vod_item, parent, false);
         // Each card is sized before it is wrapped in a holder, using the fragment's current column
         // count and a 50 dp total margin.
@@ -262,25 +273,23 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
                 } else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+                // The background task has set streamType by now, so the cloud update carries the
+                // item that was just toggled.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
+                        && connectionInfo != null && !streamType.equals("")) {
+                    updateRecentFavourite();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        // The background task only sets streamType once it runs, so right after execute() this
-        // check usually still sees the "" left by the constructor or resetFields() and skips the
-        // cloud update; the upload depends on fields that a later background pass fills in.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
-                && connectionInfo != null && !streamType.equals("")) {
-            updateRecentFavourite();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
 
     @Override
-    public void onBindViewHolder(@k.o0_2 final VodViewHolder holder, int position) {
-        // k(position) reads the item from the list held by the base class, not from the items
+    public void onBindViewHolder(@NonNull final VodViewHolder holder, int position) {
+        // getItem(position) reads the item from the list held by the base class, not from the items
         // field; deleteFromRecent and showInfo use items.
-        BaseModel item = k(position);
+        BaseModel item = getItem(position);
 
         if (holder instanceof VodViewHolder) {
             Log.e(TAG, "onBindViewHolder: called VodItemViewHolder");
@@ -468,10 +477,10 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
                 options.add(context.getString(R.string.str_add_to_favourite));
             }
 
-            if (CastHolder.castSession!=null){
+            if (CastHolder.instance!=null){
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity &&((UniversalSearchHistoryLiveActivity)context).screenType.equals("universal_history") ){
+            if (context instanceof UniversalSearchHistoryLiveActivity &&((UniversalSearchHistoryLiveActivity)context).mode.equals("universal_history") ){
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
             }
         } else if (item instanceof SeriesModel) {
@@ -482,12 +491,12 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
             } else {
                 options.add(context.getString(R.string.str_add_to_favourite));
             }
-            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity)context).screenType.equals("universal_history")){
+            if (context instanceof UniversalSearchHistoryLiveActivity && ((UniversalSearchHistoryLiveActivity)context).mode.equals("universal_history")){
                 options.add(context.getString(R.string.longpressed_popup_remove_from_recent));
             }
         } else if (item instanceof SeriesInfoModel.Episodes) {
             options.add(context.getString(R.string.longpressed_popup_play));
-            if (CastHolder.castSession!=null){
+            if (CastHolder.instance!=null){
                 options.add(context.getString(R.string.longpressed_popup_play_with_cast));
             }
 
@@ -500,9 +509,9 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
             if (externalPlayers!=null ){
                 String preferredPlayerPackage= "";
                 if (item instanceof VodModel){
-                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getDefaultMoviePlayer();
                 }else if (item instanceof SeriesInfoModel.Episodes){
-                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getDefaultSeriesPlayer();
                 }
                 for (int i=0; i< externalPlayers.size(); i++){
                     ExternalPlayerModel externalPlayerModel= externalPlayers.get(i);
@@ -518,21 +527,21 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
 
         PopupOptionsAdapter popupOptionsAdapter= new PopupOptionsAdapter(context, options, new PopupOptionsAdapter.PopupItemListener() {
             @Override
-            public void onOptionClick(PopupOptionsAdapter.PopupItemViewHolder optionHolder, int option_position) {
+            public void onItemClick(PopupOptionsAdapter.PopupItemViewHolder optionHolder, int option_position) {
                 // Options are matched by their display text, so two entries sharing the same text,
                 // a player package name among them, all go to the first matching branch.
                 String option= options.get(option_position);
                 String preferredPlayerPackage= "";
                 if (item instanceof VodModel){
-                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getMoviePlayerPackage();
+                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getDefaultMoviePlayer();
                 }else if (item instanceof SeriesInfoModel.Episodes){
-                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage();
+                    preferredPlayerPackage= MyApplication.getInstance().getPrefManager().getDefaultSeriesPlayer();
                 }
                 if (option.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
-                        StreamLauncher.playMedia(context,((MovieSeriesActivity)context).connectionInfoModel, item, preferredPlayerPackage, null, false);
+                        StreamLauncher.playStream(context,((MovieSeriesActivity)context).connectionInfoModel, item, preferredPlayerPackage, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        StreamLauncher.playMedia(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel, item, preferredPlayerPackage, null, false);
+                        StreamLauncher.playStream(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel, item, preferredPlayerPackage, null, false);
                     }
                 }else if (option.equals(context.getString(R.string.dialog_start_recording))){
                 }else if (option.equals(context.getString(R.string.ongpressed_popup_movie_info))
@@ -540,22 +549,22 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
                 ){
                     if (context instanceof MovieSeriesActivity) {
                         MovieSeriesListFragment fragment= new MovieSeriesListFragment();
-                        fragment.showInfo(context,((MovieSeriesActivity)context).connectionInfoModel,items, position,preferredPlayerPackage );
+                        fragment.openDetails(context,((MovieSeriesActivity)context).connectionInfoModel,items, position,preferredPlayerPackage );
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment fragment= new MovieSeriesListFragment();
-                        fragment.showInfo(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel, items, position,preferredPlayerPackage );
+                        fragment.openDetails(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel, items, position,preferredPlayerPackage );
                     }
 
                 } else if (option.equals(context.getString(R.string.str_remove_from_favourite))) {
                     toggleFavourite("remove", item, holder, position);
                 }else if (option.equals(context.getString(R.string.str_add_to_favourite))){
                     toggleFavourite("add", item, holder, position);
-                }  else if (option.equals(ApConstants.PLAYER_OPTION) || option.contains(".") ) {
+                }  else if (option.equals(ApConstants.DEFAULT_PLAYER) || option.contains(".") ) {
                     // play with the chosen player
                     if (context instanceof MovieSeriesActivity) {
-                        StreamLauncher.playMedia(context,((MovieSeriesActivity)context).connectionInfoModel,item,option,null,false);
+                        StreamLauncher.playStream(context,((MovieSeriesActivity)context).connectionInfoModel,item,option,null,false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        StreamLauncher.playMedia(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel,item,option,null,false);
+                        StreamLauncher.playStream(context,((UniversalSearchHistoryLiveActivity)context).connectionInfoModel,item,option,null,false);
                     }
                 }else if (option.equals(context.getString(R.string.longpressed_popup_play_with_cast))){
                     if (context instanceof MovieSeriesActivity) {
@@ -596,7 +605,7 @@ public class VodSeriesAdapter extends m4.k_2<VodModel, VodSeriesAdapter.VodViewH
                     streamId= ((SeriesModel) item).getSeries_id();
                     streamType= "series";
                 }
-                AppDatabase.getInstance(context).removeRecent(connectionId,streamId,streamType);
+                AppDatabase.getInstance(context).deleteRecent(connectionId,streamId,streamType);
 
                 return null;
             }

@@ -41,14 +41,14 @@ import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 
-import common.ApConstants;
-import common.CastHolder;
+import app.common.ApConstants;
+import app.common.CastHolder;
 
 import events.RefreshEvent;
 
 import fyahrebrands.purple.mainframetv.R;
 
-import network.ApiCallback;
+import app.network.ApiCallback;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -56,8 +56,8 @@ import okhttp3.RequestBody;
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.Nullable;
 
-import tasks.BackgroundTask;
-import tasks.HttpTask;
+import app.tasks.BackgroundTask;
+import app.tasks.HttpTask;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -416,12 +416,12 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (isParentalControl) {
                             CustomDialogs.showParentalPasswordDialog(context, new ParentalDialogs.ParentalDialogCallback() {
                                 @Override
-                                public void onCancelled(Dialog dialog) {
+                                public void onCancel(Dialog dialog) {
 
                                 }
 
                                 @Override
-                                public void onVerified(Dialog dialog) {
+                                public void onConfirm(Dialog dialog) {
                                     StreamLauncher.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item,
                                             finalPlayer1, null, false);
                                 }
@@ -574,17 +574,16 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else {
                     Log.e(LOG_TAG, "onPostExecute: lis  null ");
                 }
+                // The background pass has set streamType by now, so the cloud sync sees the item
+                // that was just toggled.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
+                        && connectionInfo != null && !streamType.equals("")) {
+                    syncFavouritesFromCloud();
+                } else {
+                    Log.e(LOG_TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-        // This check runs right after execute() queues the background task, so it reads streamType
-        // as left by an earlier toggle (or "" after resetState), not the value the new task will
-        // set. The first toggle after a reset therefore skips the cloud sync.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
-                && connectionInfo != null && !streamType.equals("")) {
-            syncFavouritesFromCloud();
-        } else {
-            Log.e(LOG_TAG, "favouriteTask: error");
-        }
     }
 
 

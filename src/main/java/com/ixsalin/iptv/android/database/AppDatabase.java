@@ -2,13 +2,19 @@ package com.ixsalin.iptv.android.database;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.RecordingScheduleModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The app's own data on the platform's SQLite: recording schedules and reminders.
+ * The app's own data on the platform's SQLite: recording schedules, reminders, favourites,
+ * recently watched items and the user's external players.
  */
 public class AppDatabase extends SQLiteOpenHelper {
     public static final String NAME = "app.db";
@@ -33,6 +39,10 @@ public class AppDatabase extends SQLiteOpenHelper {
                 + "record_path TEXT, pkg_name TEXT, status TEXT)");
         db.execSQL("CREATE TABLE reminders (uid INTEGER PRIMARY KEY, connection_id INTEGER, channel_name TEXT, "
                 + "programme_title TEXT, start_time INTEGER)");
+        db.execSQL("CREATE TABLE favourites (connection_id INTEGER, stream_id TEXT, stream_type TEXT, "
+                + "PRIMARY KEY (connection_id, stream_id, stream_type))");
+        db.execSQL("CREATE TABLE recents (connection_id INTEGER, stream_id TEXT, stream_type TEXT)");
+        db.execSQL("CREATE TABLE external_players (player_name TEXT, player_package_name TEXT PRIMARY KEY)");
     }
 
     @Override
@@ -52,6 +62,41 @@ public class AppDatabase extends SQLiteOpenHelper {
         values.put("status", model.status);
         model.id = getWritableDatabase().insert("recording_schedule", null, values);
         return model.id;
+    }
+
+    public void setMovieFavourite(long connectionId, String streamId, boolean favourite) {
+        setFavourite(connectionId, streamId, "movie", favourite);
+    }
+
+    public void setSeriesFavourite(long connectionId, String seriesId, boolean favourite) {
+        setFavourite(connectionId, seriesId, "series", favourite);
+    }
+
+    public void setFavourite(long connectionId, String streamId, String streamType, boolean favourite) {
+        String[] key = {String.valueOf(connectionId), streamId, streamType};
+        if (favourite) {
+            getWritableDatabase().execSQL("INSERT OR IGNORE INTO favourites (connection_id, stream_id, stream_type) VALUES (?, ?, ?)", key);
+        } else {
+            getWritableDatabase().delete("favourites", "connection_id = ? AND stream_id = ? AND stream_type = ?", key);
+        }
+    }
+
+    public void deleteRecent(long connectionId, String streamId, String streamType) {
+        getWritableDatabase().delete("recents", "connection_id = ? AND stream_id = ? AND stream_type = ?",
+                new String[]{String.valueOf(connectionId), streamId, streamType});
+    }
+
+    public List<ExternalPlayerModel> getExternalPlayers() {
+        List<ExternalPlayerModel> players = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT player_name, player_package_name FROM external_players", null)) {
+            while (cursor.moveToNext()) {
+                ExternalPlayerModel player = new ExternalPlayerModel();
+                player.player_name = cursor.getString(0);
+                player.player_package_name = cursor.getString(1);
+                players.add(player);
+            }
+        }
+        return players;
     }
 
     public void deleteByUid(long uid) {

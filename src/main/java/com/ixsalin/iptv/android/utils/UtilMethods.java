@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -36,6 +37,14 @@ public class UtilMethods {
         } catch (ParseException e) {
             return 0;
         }
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
