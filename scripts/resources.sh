@@ -11,7 +11,11 @@ res_args=(-S src/main/res)
 packages=com.fof.android.vlcplayer:com.vastads.vastads
 for file in "$target"/aars/*.aar; do
   aar=$target/aar/$(basename "$file" .aar)
-  [ -d "$aar" ] || mkdir -p "$aar" && unzip -qo "$file" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$aar" 2>/dev/null || true
+  if [ ! -d "$aar" ]; then
+    mkdir -p "$aar"
+    # Not every aar has res/: unzip then warns and exits non-zero, which is fine.
+    unzip -qo "$file" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$aar" 2>/dev/null || true
+  fi
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res_args+=(-S "$aar/res")
