@@ -253,6 +253,74 @@ public class CustomDialogsTest {
     }
 
     @Test
+    public void deviceTypeStoresTheLayoutOfThePick() {
+        CustomDialogs.showDeviceTypeDialog(activity, dialog -> calls.add("confirm"));
+        Dialog dialog = shown();
+        assertTrue(dialog.findViewById(R.id.ll_mobile).isSelected());
+        assertFalse(prefs.preferences.getBoolean(PrefManager.KEY_TV_LAYOUT, true));
+        click(dialog, R.id.ll_tv);
+        click(dialog, com.fof.android.vlcplayer.R.id.btn_ok);
+        assertTrue(prefs.preferences.getBoolean(PrefManager.KEY_TV_LAYOUT, false));
+        assertEquals(List.of("confirm"), calls);
+    }
+
+    @Test
+    public void sdPermissionYesOpensTheFolderPicker() {
+        CustomDialogs.showSdPermissionDialog(activity, "/storage/1A2B-3C4D");
+        assertTrue(((TextView) shown().findViewById(R.id.text_instruction)).getText().toString().contains("/storage/1A2B-3C4D"));
+        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void confirmDeleteNamesTheItemAndOnlyOkConfirms() {
+        CustomDialogs.showConfirmDeleteDialog(activity, "News at Ten", dialog -> calls.add("delete"));
+        assertEquals(activity.getString(R.string.are_you_sure_want_to_delete_s, "News at Ten"),
+                ((TextView) shown().findViewById(R.id.text_instruction)).getText().toString());
+        click(shown(), com.fof.android.vlcplayer.R.id.btn_cancel);
+        assertTrue(calls.isEmpty());
+        CustomDialogs.showConfirmDeleteDialog(activity, "News at Ten", dialog -> calls.add("delete"));
+        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        assertEquals(List.of("delete"), calls);
+    }
+
+    @Test
+    public void answerDialogsHandTheirAnswerOn() {
+        ParentalDialogs.YesNoCallback yesNo = new ParentalDialogs.YesNoCallback() {
+            public void onYes(Dialog dialog) { calls.add("yes"); }
+            public void onNo(Dialog dialog) { calls.add("no"); }
+        };
+        CustomDialogs.showMessageDialog(activity, "Sign out?", yesNo);
+        assertEquals("Sign out?", ((TextView) shown().findViewById(R.id.text_exit)).getText().toString());
+        click(shown(), R.id.btn_yes);
+        CustomDialogs.showRefreshDataWarningDialog(activity, "Refresh?", yesNo);
+        click(shown(), R.id.btn_no);
+        CustomDialogs.showInstructionDialog(activity, "Pick a layout", () -> calls.add("instruction"));
+        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        CustomDialogs.showAskPermissionDialog(activity, new ParentalDialogs.PermissionCallback() {
+            public void onAllow(Dialog dialog) { calls.add("allow"); }
+            public void onDeny(Dialog dialog) { calls.add("deny"); }
+        });
+        click(shown(), R.id.btn_no);
+        CustomDialogs.showDeclinePermissionDialog(activity, new ParentalDialogs.DeclinePermissionCallback() {
+            public void onYes(Dialog dialog) { calls.add("decline yes " + dialog.isShowing()); }
+            public void onNo(Dialog dialog) { calls.add("decline no"); }
+        });
+        click(shown(), R.id.btn_yes);
+        CustomDialogs.showExitMultiscreenDialog(activity, new ParentalDialogs.MultiscreenCallback() {
+            public void onExit() { calls.add("exit"); }
+            public void onChangeLayout() { calls.add("change layout"); }
+        });
+        click(shown(), R.id.btn_change_layout);
+        CustomDialogs.showNoInternetRecordingDialog(activity, "No internet", new ParentalDialogs.NoInternetCallback() {
+            public void onConfirm(Dialog dialog) { calls.add("retry"); }
+            public void onCancel(Dialog dialog) { calls.add("give up"); }
+        });
+        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        assertEquals(List.of("yes", "no", "instruction", "deny", "decline yes true", "change layout", "retry"), calls);
+    }
+
+    @Test
     public void layoutPickerReturnsThePickAndBackFinishes() {
         CustomDialogs.showLayoutPickerDialog(activity, type -> calls.add("layout " + type));
         click(shown(), R.id.type_4);
