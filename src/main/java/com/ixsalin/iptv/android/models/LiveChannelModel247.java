@@ -1,17 +1,7 @@
 package com.ixsalin.iptv.android.models;
 
 /**
- * A 24/7 channel of a connection.
+ * A 24/7 channel of a connection: a live channel that plays one show around the clock.
  */
-public class LiveChannelModel247 {
-    public long connection_id;
-    public String name;
-
-    public long getConnection_id() {
-        return connection_id;
-    }
-
-    public String getName() {
-        return name;
-    }
+public class LiveChannelModel247 extends LiveChannelModel {
 }
