@@ -69,8 +69,10 @@ public class CustomDialogsTest {
     }
 
     @Test
-    public void exitYesStoresTheExitAndClosesTheTask() {
-        CustomDialogs.showExitDialog(activity);
+    public void backOnTheDashboardAsksToExitAndYesClosesTheTask() {
+        activity.onBackPressed();
+        assertTrue(shown().isShowing());
+        assertFalse(activity.isFinishing());
         click(shown(), R.id.btn_yes);
         assertTrue(prefs.preferences.getBoolean(PrefManager.KEY_APP_EXITED, false));
         assertTrue(activity.isFinishing());
