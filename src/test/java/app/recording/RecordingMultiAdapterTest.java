@@ -36,9 +36,9 @@ import java.util.List;
 import app.tasks.BackgroundTask;
 import fyahrebrands.purple.mainframetv.R;
 
+import static app.recording.VodSeriesListAdapterTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,14 +83,6 @@ public class RecordingMultiAdapterTest {
                 (RecordingMultiAdapter.ReminderView) adapter.onCreateViewHolder(new FrameLayout(activity), type).itemView;
         activity.setContentView(view);
         return view;
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 800);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.itemView;
     }
 
     static String text(TextView view) {
