@@ -9,8 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixsalin.iptv.android.MyApplication;
 
+import helpers.LocaleHelper;
+
 /**
- * The launcher: onboarding until it is completed, then the dashboard.
+ * The launcher: applies the stored language, then shows onboarding, from its Device Type page,
+ * until it is completed, then the dashboard.
  */
 public class SplashActivity extends AppCompatActivity {
     public static final int REQUEST_ONBOARDING = 1;
@@ -18,10 +21,12 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LocaleHelper.setLocale(this, MyApplication.getInstance().getPrefManager().getLanguageCode());
         if (MyApplication.getInstance().getPrefManager().isOnboardingCompleted()) {
             openDashboard();
         } else {
-            startActivityForResult(new Intent(this, OnBoardingActivity.class), REQUEST_ONBOARDING);
+            startActivityForResult(new Intent(this, OnBoardingActivity.class).putExtra("startup_device_select", true),
+                    REQUEST_ONBOARDING);
         }
     }
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -136,13 +137,16 @@ public class OnboardingTest {
     }
 
     @Test
-    public void theLastPageCompletesOnboardingAndTheAppGoesOnToTheDashboard() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent onboarding = shadowOf(splash).getNextStartedActivityForResult().intent;
+    public void theFirstStartShowsTheDeviceTypePageAndItsLastPageOpensTheDashboard() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent onboarding = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
         Activity activity = Robolectric.buildActivity(OnBoardingActivity.class, onboarding).setup().get();
         settle();
         OnboardingSupportFragment fragment = (OnboardingSupportFragment) ((OnBoardingActivity) activity)
                 .getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("Device Type", fragment.titleView.getText().toString());
+        assertEquals(View.VISIBLE, fragment.deviceTypeLayout.getVisibility());
+        key(fragment, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(fragment, KeyEvent.KEYCODE_DPAD_RIGHT);
         key(fragment, KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("All set!", fragment.titleView.getText().toString());
@@ -151,10 +155,23 @@ public class OnboardingTest {
         assertTrue(prefs().isOnboardingCompleted());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        shadowOf(splash).receiveResult(onboarding, Activity.RESULT_OK, new Intent());
-        assertEquals(DashBoardActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(splash.get()).receiveResult(onboarding, Activity.RESULT_OK, new Intent());
+        assertEquals(DashBoardActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
 
         SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(DashBoardActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStoredLanguageIsInForceAfterANewStart() {
+        prefs().setLanguageCode("ar");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent onboarding = shadowOf(splash).getNextStartedActivityForResult().intent;
+        Activity activity = Robolectric.buildActivity(OnBoardingActivity.class, onboarding).setup().get();
+        assertEquals("ar", Locale.getDefault().getLanguage());
+        assertEquals("ar", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getResources().getConfiguration().getLayoutDirection());
+        Locale.setDefault(Locale.US);
     }
 }
