@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TextView;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.SplashActivity;
 import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
@@ -133,9 +134,10 @@ public class StreamLauncher {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    /** Opens the storage dialog; the folder chosen there is written into the field. */
+    /** Opens the storage dialog; the folder chosen there becomes the recording path and is written into the field. */
     public static void showDirectoryPicker(Context context, TextView field, ParentalDialogs.StorageCallback callback) {
         CustomDialogs.showStorageDialog(context, context.getString(R.string.lbl_btn_change_directory), path -> {
+            MyApplication.getInstance().getPrefManager().setRecordingPath(path);
             field.setText(path);
             if (callback != null) {
                 callback.onPathSelected(path);
@@ -143,12 +145,18 @@ public class StreamLauncher {
         });
     }
 
-    /** Stores the schedule and sets an alarm for its start. */
+    /**
+     * Stores the schedule and sets an alarm for its start, which hands the schedule, the connection
+     * and the OTG flag to MyIntentService.
+     */
     public static void scheduleRecording(Context context, RecordingScheduleModel schedule,
                                          ConnectionInfoModel connectionInfo, boolean notOtgPath) {
         long id = AppDatabase.getInstance(context).insertRecordingSchedule(schedule);
         Intent intent = new Intent(context, MyIntentService.class);
         intent.putExtra(MyIntentService.EXTRA_TITLE, schedule.showName);
+        intent.putExtra(MyIntentService.EXTRA_SCHEDULE_ID, id);
+        intent.putExtra(MyIntentService.EXTRA_CONNECTION, connectionInfo);
+        intent.putExtra(MyIntentService.EXTRA_NOT_OTG_PATH, notOtgPath);
         int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int) id, intent, flags);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,12 +25,14 @@ import com.ixsalin.iptv.android.database.AppDatabase;
 import com.ixsalin.iptv.android.fragments.LiveEPGFragment;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.services.MyIntentService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -91,20 +95,6 @@ public class RecordingDialogsTest {
     }
 
     @Test
-    public void theNameIsSavedWithUnderscoresAndMp4() throws Exception {
-        Dialog dialog = openRecordingDialog();
-        dialog.findViewById(R.id.header_schedule_recording).performClick();
-        set(dialog, R.id.et_name, "News: 24/7");
-        set(dialog, R.id.et_start_time, at(System.currentTimeMillis() + HOUR));
-        set(dialog, R.id.et_end_time, at(System.currentTimeMillis() + 2 * HOUR));
-        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
-        try (Cursor cursor = schedules()) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals("News_24_7.mp4", cursor.getString(0));
-        }
-    }
-
-    @Test
     public void invalidEntriesShowTheirErrorAndKeepTheDialogOpen() {
         Dialog dialog = openRecordingDialog();
         View ok = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
@@ -136,25 +126,62 @@ public class RecordingDialogsTest {
         }
     }
 
-    @Test
-    public void aValidScheduleIsStoredOnceWithTheAdjustedEndAndAnAlarm() throws Exception {
+    Intent scheduleAt(long start, long end) {
         Dialog dialog = openRecordingDialog();
         dialog.findViewById(R.id.header_schedule_recording).performClick();
-        String start = at(System.currentTimeMillis() + HOUR);
-        String end = at(System.currentTimeMillis() + 2 * HOUR);
-        set(dialog, R.id.et_start_time, start);
-        set(dialog, R.id.et_end_time, end);
+        set(dialog, R.id.et_name, "News: 24/7");
+        set(dialog, R.id.et_start_time, at(start));
+        set(dialog, R.id.et_end_time, at(end));
         dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
-
         assertFalse(dialog.isShowing());
-        try (Cursor cursor = schedules()) {
-            assertEquals(1, cursor.getCount());
-            cursor.moveToFirst();
-            assertEquals(FORMAT.parse(start).getTime(), cursor.getLong(1));
-            assertEquals(LiveEPGFragment.adjustEndTime(FORMAT.parse(end).getTime()), cursor.getLong(2));
-        }
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
-        assertEquals(FORMAT.parse(start).getTime(), shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(start - start % 60_000, alarm.getTriggerAtMs());
+        alarms.cancel(alarm.operation);
+        return shadowOf(alarm.operation).getSavedIntent();
+    }
+
+    @Test
+    public void aValidScheduleIsStoredWithAnAlarmThatHandsItToThePluginUnlessDeleted() throws Exception {
+        installPlugin("RecordActivity");
+        long start = System.currentTimeMillis() + HOUR;
+        Intent alarm = scheduleAt(start, start + 2 * HOUR);
+        long deleted = scheduleAt(start, start + HOUR).getLongExtra(MyIntentService.EXTRA_SCHEDULE_ID, 0);
+        try (Cursor cursor = schedules()) {
+            assertEquals(2, cursor.getCount());
+            cursor.moveToFirst();
+            assertEquals("News_24_7.mp4", cursor.getString(0));
+            assertEquals(FORMAT.parse(at(start)).getTime(), cursor.getLong(1));
+            assertEquals(LiveEPGFragment.adjustEndTime(FORMAT.parse(at(start + 2 * HOUR)).getTime()), cursor.getLong(2));
+        }
+        CustomDialogs.deleteRecording(deleted);
+        BackgroundTask.EXECUTOR.submit(() -> { }).get();
+
+        Application app = activity.getApplication();
+        new MyIntentService().onReceive(app, alarm);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertTrue((chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Intent targeted = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("News_24_7.mp4", targeted.getStringExtra("recoding_file_name"));
+        assertEquals("http://host/live/1.ts", targeted.getStringExtra("downloadUrl"));
+        assertEquals(121, targeted.getIntExtra("minute", 0));
+
+        new MyIntentService().onReceive(app, alarm.putExtra(MyIntentService.EXTRA_SCHEDULE_ID, deleted));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    void installPlugin(String... activities) {
+        PackageInfo plugin = new PackageInfo();
+        plugin.packageName = CastHolder.pluginPackage;
+        shadowOf(activity.getPackageManager()).installPackage(plugin);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("*/*");
+        for (String name : activities) {
+            ResolveInfo share = new ResolveInfo();
+            share.activityInfo = new ActivityInfo();
+            share.activityInfo.packageName = CastHolder.pluginPackage;
+            share.activityInfo.name = CastHolder.pluginPackage + "." + name;
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(send, share);
+        }
     }
 
     @Test
@@ -166,25 +193,39 @@ public class RecordingDialogsTest {
         assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("Recording Plugin", settings.getStringExtra("reqfor"));
 
-        PackageInfo plugin = new PackageInfo();
-        plugin.packageName = CastHolder.pluginPackage;
-        shadowOf(activity.getPackageManager()).installPackage(plugin);
-        ResolveInfo share = new ResolveInfo();
-        share.activityInfo = new ActivityInfo();
-        share.activityInfo.packageName = CastHolder.pluginPackage;
-        share.activityInfo.name = CastHolder.pluginPackage + ".RecordActivity";
-        Intent send = new Intent(Intent.ACTION_SEND).setType("*/*");
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(send, share);
-
+        installPlugin("RecordActivity", "BackgroundRecordActivity");
         dialog = openRecordingDialog();
         set(dialog, R.id.et_duration, "30");
         dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent targeted = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(CastHolder.pluginPackage, targeted.getPackage());
+        assertEquals(CastHolder.pluginPackage + ".RecordActivity", targeted.getComponent().getClassName());
         assertEquals(30, targeted.getIntExtra("minute", 0));
         assertTrue(targeted.getStringExtra("recoding_file_name").endsWith(".mp4"));
+        Parcelable[] others = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals(1, others.length);
+        assertEquals(CastHolder.pluginPackage + ".BackgroundRecordActivity", ((Intent) others[0]).getComponent().getClassName());
+    }
+
+    @Test
+    public void theFolderChosenInTheRecordingDialogIsWhereTheNextRecordingGoes() {
+        installPlugin("RecordActivity");
+        Dialog dialog = openRecordingDialog();
+        dialog.findViewById(R.id.btn_change_directory).performClick();
+        Dialog storage = ShadowDialog.getLatestDialog();
+        clickRow(storage.findViewById(R.id.recycler_storage), 0);
+        storage.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        dialog.dismiss();
+
+        String root = Environment.getExternalStorageDirectory().getAbsolutePath();
+        dialog = openRecordingDialog();
+        assertEquals(root, ((TextView) dialog.findViewById(R.id.text_recording_path)).getText().toString());
+        set(dialog, R.id.et_duration, "30");
+        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        Intent targeted = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(root, targeted.getStringExtra("path"));
     }
 
     @Test

@@ -64,6 +64,23 @@ public class AppDatabase extends SQLiteOpenHelper {
         return model.id;
     }
 
+    /** The stored schedule with this id, or null once it is deleted. */
+    public RecordingScheduleModel getRecordingSchedule(long id) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT show_name, start_time, end_time, url FROM recording_schedule WHERE id = ?",
+                new String[]{String.valueOf(id)})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            RecordingScheduleModel model = new RecordingScheduleModel();
+            model.id = id;
+            model.showName = cursor.getString(0);
+            model.startTime = cursor.getLong(1);
+            model.endTime = cursor.getLong(2);
+            model.url = cursor.getString(3);
+            return model;
+        }
+    }
+
     public void setMovieFavourite(long connectionId, String streamId, boolean favourite) {
         setFavourite(connectionId, streamId, "movie", favourite);
     }

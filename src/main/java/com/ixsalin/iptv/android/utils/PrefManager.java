@@ -160,6 +160,10 @@ public class PrefManager {
         return preferences.getString(KEY_RECORDING_PATH, context.getFilesDir().getAbsolutePath());
     }
 
+    public void setRecordingPath(String path) {
+        preferences.edit().putString(KEY_RECORDING_PATH, path).apply();
+    }
+
     public String getExternalStorageUri() {
         return preferences.getString(KEY_EXTERNAL_STORAGE_URI, null);
     }
