@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import fyahrebrands.purple.mainframetv.R;
+
 /**
  * The folders the storage dialog lists: the device's storage roots, and the folders of a path.
  */
@@ -24,7 +26,7 @@ public class StorageHelper {
     public ArrayList<StorageItem> getRootItems() {
         ArrayList<StorageItem> items = new ArrayList<>();
         String primary = Environment.getExternalStorageDirectory().getAbsolutePath();
-        items.add(new StorageItem("Internal storage", primary));
+        items.add(new StorageItem(context.getString(R.string.str_internal_storage), primary));
         for (File dir : context.getExternalFilesDirs(null)) {
             if (dir == null) {
                 continue;

@@ -288,7 +288,7 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
     @Override
     public void onBindViewHolder(@NonNull final VodViewHolder holder, int position) {
         // getItem(position) reads the item from the list held by the base class, not from the items
-        // field; deleteFromRecent and showInfo use items.
+        // field; deleteFromRecent and openDetails use items.
         BaseModel item = getItem(position);
 
         if (holder instanceof VodViewHolder) {

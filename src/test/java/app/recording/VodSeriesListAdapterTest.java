@@ -43,6 +43,7 @@ import cloud.FavouritesServer;
 import fyahrebrands.purple.mainframetv.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -250,5 +251,24 @@ public class VodSeriesListAdapterTest {
         ((TextView) password.findViewById(R.id.et_password)).setText("1234");
         password.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
         assertEquals("http://provider.example:8080/movie/user/pass/9.mp4", shadowOf(search).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void movieInfoShowsOnlyWhatActs() throws Exception {
+        Activity activity = Robolectric.buildActivity(MovieSeriesActivity.class).setup().get();
+        ((MovieSeriesActivity) activity).connectionInfoModel = connection;
+        RecyclerView list = show(activity, new VodSeriesListAdapter(activity, new ArrayList<>(List.of(movie("9", false))), listener, connection));
+        menu(list, 0);
+        pick("Movie info");
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertEquals("Movie 9", ((TextView) details.findViewById(R.id.tv_name)).getText().toString());
+        for (int id : new int[]{R.id.rb, R.id.llMovieInfo, R.id.llTrailer, R.id.cl_btn_add_favourite, R.id.tv_btn_playwithcast,
+                R.id.frame_favourite, R.id.ll_series_btn}) {
+            assertEquals(View.GONE, details.findViewById(id).getVisibility());
+        }
+        details.findViewById(R.id.llPlay).performClick();
+        assertEquals("http://provider.example:8080/movie/user/pass/9.mp4", shadowOf(activity).getNextStartedActivity().getDataString());
+        details.findViewById(R.id.frame_back).performClick();
+        assertFalse(details.isShowing());
     }
 }

@@ -27,18 +27,24 @@ public class MovieSeriesListFragment extends Fragment {
     /** How many cards a row of the grid holds. */
     public static int columnCount = 6;
 
-    /** Shows the details of the item at the position, with Play starting the given player. */
+    /**
+     * Shows the name, category and poster of the item at the position, with Play starting the given
+     * player; what this dialog neither fills nor acts on is hidden.
+     */
     public void openDetails(Context context, ConnectionInfoModel connection, List<BaseModel> items, int position, String player) {
         BaseModel item = items.get(position);
         Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         MovieSeriesDetailBinding binding = MovieSeriesDetailBinding.inflate(LayoutInflater.from(context));
         dialog.setContentView(binding.getRoot());
+        for (View unused : new View[]{binding.rb, binding.llMovieInfo, binding.llTrailer, binding.clBtnAddFavourite,
+                binding.txtBtnPlayWithCast, binding.frameFavourite, binding.llSeriesBtn}) {
+            unused.setVisibility(View.GONE);
+        }
         String image = null;
         if (item instanceof VodModel) {
             binding.txtName.setText(((VodModel) item).getName());
             binding.txtDescription.setText(((VodModel) item).getCategory_name());
             image = ((VodModel) item).getStream_icon();
-            binding.llSeriesBtn.setVisibility(View.GONE);
         } else if (item instanceof SeriesModel) {
             binding.txtName.setText(((SeriesModel) item).getName());
             binding.txtDescription.setText(((SeriesModel) item).getCategory_name());
