@@ -234,14 +234,19 @@ public class CustomDialogsTest {
     }
 
     @Test
-    public void progressHandsItsBarToTheCaller() {
-        ProgressBar[] bar = new ProgressBar[1];
+    public void progressShowsTheCallersPercentageOnTheBar() {
         Dialog returned = CustomDialogs.showProgressDialog(activity, new ParentalDialogs.ProgressCallback() {
-            public void onBind(Dialog dialog, ProgressBar progressBar, TextView text) { bar[0] = progressBar; }
+            public void onBind(Dialog dialog, ProgressBar progressBar, TextView text) {
+                progressBar.setProgress(42);
+                text.setText("42%");
+            }
             public void onCancel(Dialog dialog) { }
         });
         assertSame(shown(), returned);
-        assertSame(returned.findViewById(R.id.percentage_progressBar), bar[0]);
+        ProgressBar bar = returned.findViewById(R.id.percentage_progressBar);
+        assertFalse(bar.isIndeterminate());
+        assertEquals(42, bar.getProgress());
+        assertEquals(100, bar.getMax());
     }
 
     @Test
