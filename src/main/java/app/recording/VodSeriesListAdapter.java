@@ -128,9 +128,18 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             boolean isLocked = false;
 
 
-            // VodModel items get no title, image or icons here. Only series and episodes are
-            // filled in, and anything else is left with empty text and the placeholder cover.
-            if (item instanceof SeriesModel) {
+            // Movies, series and episodes are filled in; anything else is left with empty text
+            // and the placeholder cover.
+            if (item instanceof VodModel) {
+                Log.e(LOG_TAG, "onBindViewHolder: called VodModel");
+                VodModel modelV = (VodModel) item;
+                mediaTitle = modelV.getName();
+                description = modelV.getCategory_name();
+                imageURL = modelV.getStream_icon();
+                isFavouruite = modelV.isFavourite();
+                isLocked = modelV.isParental_control();
+                getMediaImage(viewHolder).setScaleType(ImageView.ScaleType.FIT_XY);
+            } else if (item instanceof SeriesModel) {
                 Log.e(LOG_TAG, "onBindViewHolder: called SeriesModel " );
                 SeriesModel modelS = (SeriesModel) item;
                 mediaTitle = modelS.getName();

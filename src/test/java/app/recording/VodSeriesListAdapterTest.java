@@ -142,16 +142,21 @@ public class VodSeriesListAdapterTest {
     }
 
     @Test
-    public void cardsShowSeriesAndEpisodesAndClicksReachTheListener() {
+    public void cardsShowMoviesSeriesAndEpisodesAndClicksReachTheListener() {
         Activity activity = Robolectric.buildActivity(MovieSeriesActivity.class).setup().get();
         SeriesInfoModel.Episodes episode = new SeriesInfoModel.Episodes();
         episode.title = "Pilot";
         episode.season = 2;
-        List<BaseModel> items = new ArrayList<>(List.of(series("s1", "The Wire"), episode));
+        VodModel movie = movie("9", true);
+        movie.favourite = true;
+        List<BaseModel> items = new ArrayList<>(List.of(series("s1", "The Wire"), episode, movie));
         RecyclerView list = show(activity, new VodSeriesListAdapter(activity, items, listener, connection));
         assertEquals("The Wire", ((TextView) row(list, 0).findViewById(R.id.text_name)).getText().toString());
         assertEquals("Drama", ((TextView) row(list, 0).findViewById(R.id.text_description)).getText().toString());
         assertEquals("Season 2", ((TextView) row(list, 1).findViewById(R.id.text_description)).getText().toString());
+        assertEquals("Movie 9", ((TextView) row(list, 2).findViewById(R.id.text_name)).getText().toString());
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.img_favourite).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.img_lock).getVisibility());
         row(list, 1).performClick();
         assertEquals(List.of("click 1"), events);
     }
