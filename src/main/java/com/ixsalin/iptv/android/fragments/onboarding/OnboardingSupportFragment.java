@@ -90,6 +90,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
     public static final String KEY_CURRENT_PAGE_INDEX = "leanback.onboarding.current_page_index";
     public static final String KEY_LOGO_ANIMATION_FINISHED = "leanback.onboarding.logo_animation_finished";
     public static final String KEY_ENTER_ANIMATION_FINISHED = "leanback.onboarding.enter_animation_finished";
+    public static final String KEY_PAGE_TITLES = "leanback.onboarding.page_titles";
 
     public ArrayList<String> pageTitles = new ArrayList<>();
     public ContextThemeWrapper themeWrapper;
@@ -776,9 +777,10 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
         pageTitles.clear();
         RemoteConfigModel remoteConfigModel = MyApplication.getRemoteConfig();
         Log.e(TAG, "onCreateView: startup_device_select->" + startupDeviceSelect);
-        // The page list is rebuilt on every view creation, in this order: Device Type (intent
+        // The page list is built on every view creation, in this order: Device Type (intent
         // extra), Boot Option, Select Language, then "All set!". "All set!" is always added, so
-        // the list is never empty and getPageTitle(currentPage) is safe for index 0.
+        // the list is never empty and getPageTitle(currentPage) is safe for index 0. A recreated
+        // view takes back the saved list instead, so the saved page index keeps its page.
         if (startupDeviceSelect) pageTitles.add("Device Type");
         // the "All set!" page is always the last one
         Log.e(TAG, "onCreateView: getStartOnBootUp->" + MyApplication.getInstance().getPrefManager().getStartOnBootUp());
@@ -798,6 +800,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
             }
         }
         pageTitles.add("All set!");
+        if (savedInstanceState != null) pageTitles = savedInstanceState.getStringArrayList(KEY_PAGE_TITLES);
 
         // Colors and button text set before the view existed are only stored. The has* flags make
         // this step apply them once the views are found.
@@ -837,7 +840,9 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // These three values are read back in onViewCreated when savedInstanceState is not null.
+        // The page list is read back in onCreateView and the other three values in onViewCreated
+        // when savedInstanceState is not null.
+        outState.putStringArrayList(KEY_PAGE_TITLES, pageTitles);
         outState.putInt(KEY_CURRENT_PAGE_INDEX, currentPage);
         outState.putBoolean(KEY_LOGO_ANIMATION_FINISHED, logoAnimationFinished);
         outState.putBoolean(KEY_ENTER_ANIMATION_FINISHED, enterAnimationFinished);
@@ -1197,8 +1202,8 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
     }
 
     /**
-     * The initial Yes/No highlight and the stored start-on-boot value are set from the current
-     * prefs before the user chooses.
+     * The initial Yes/No highlight is set from the current prefs before the user chooses. A
+     * start-on-boot value chosen earlier stays stored.
      */
     public final void setupStartupOptions(ViewGroup container) {
         LinearLayout llYes = container.findViewById(R.id.ll_yes);
@@ -1214,8 +1219,6 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
 
             llYes.setSelected(false);
             llNo.requestFocus();
-
-            MyApplication.getInstance().getPrefManager().setStartOnBootUp(false);
             llNo.setSelected(true);
 
         }

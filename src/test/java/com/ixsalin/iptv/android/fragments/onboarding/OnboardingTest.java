@@ -48,6 +48,10 @@ public class OnboardingTest {
     static OnboardingSupportFragment start(Intent intent) {
         Activity activity = Robolectric.buildActivity(OnBoardingActivity.class, intent).setup().get();
         settle();
+        return fragment(activity);
+    }
+
+    static OnboardingSupportFragment fragment(Activity activity) {
         return (OnboardingSupportFragment) ((OnBoardingActivity) activity).getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
     }
@@ -99,12 +103,20 @@ public class OnboardingTest {
 
     @Test
     public void bootOptionStoresTheChoiceAndMovesOn() {
-        OnboardingSupportFragment fragment = start(new Intent());
+        ActivityController<OnBoardingActivity> onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup();
+        settle();
+        OnboardingSupportFragment fragment = fragment(onboarding.get());
         click(fragment, R.id.ll_no);
         assertFalse(prefs().getStartOnBootUp());
         assertTrue(prefs().getisbootoptionshowd());
         assertEquals(1, fragment.getCurrentPage());
         assertTrue(fragment.getView().findViewById(R.id.ll_no).isSelected());
+
+        onboarding.recreate();
+        settle();
+        fragment = fragment(onboarding.get());
+        assertEquals(List.of("Boot Option", "Select Language", "All set!"), fragment.pageTitles);
+        assertEquals("Select Language", fragment.titleView.getText().toString());
     }
 
     @Test
@@ -142,8 +154,7 @@ public class OnboardingTest {
         Intent onboarding = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
         Activity activity = Robolectric.buildActivity(OnBoardingActivity.class, onboarding).setup().get();
         settle();
-        OnboardingSupportFragment fragment = (OnboardingSupportFragment) ((OnBoardingActivity) activity)
-                .getSupportFragmentManager().findFragmentById(android.R.id.content);
+        OnboardingSupportFragment fragment = fragment(activity);
         assertEquals("Device Type", fragment.titleView.getText().toString());
         assertEquals(View.VISIBLE, fragment.deviceTypeLayout.getVisibility());
         key(fragment, KeyEvent.KEYCODE_DPAD_RIGHT);
