@@ -889,6 +889,8 @@ public class CustomDialogs {
         txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A tapped option is dropped: the order goes back to the one the dialog opened with.
+                CastHolder.sortOrder = i;
                 dialog.dismiss();
             }
         });
@@ -1793,7 +1795,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    // Returns true when neither the start nor the end of the second range lies strictly inside the first range.
+    // Returns true when the second range shares no time with the first range.
     public static boolean isOverlappingSchedule(long toCheckFromTime, long toCheckEndTime, long sFromTime, long sEndTime) {
         try {
             String strToCheckFromTime = formatTime(toCheckFromTime);
@@ -1824,16 +1826,14 @@ public class CustomDialogs {
             sCalendarEnd.setTime(sOldDateEnd);
             sCalendarEnd.add(Calendar.DAY_OF_MONTH, 1);
 
-            // The comparisons are strict, so shared endpoints do not count as inside. Take a first
-            // range of 10:00 to 11:00. A second range of 10:30 to 12:00 has its start inside, so
-            // the method returns false. A second range of 11:00 to 12:00 touches only at the end,
-            // so it returns true. A second range that fully encloses the first has neither
-            // endpoint inside, so it also returns true.
-            boolean date3 = sCalendarStart.getTime().after(toCheckFromCalendar.getTime()) &&
-                    sCalendarStart.getTime().before(toCheckToCalendar.getTime());
-            boolean date4 = sCalendarEnd.getTime().after(toCheckFromCalendar.getTime()) &&
-                    sCalendarEnd.getTime().before(toCheckToCalendar.getTime());
-            return !(date3 || date4);
+            // The ranges share time when the second starts before the first ends and ends after
+            // it starts. The comparisons are strict, so shared endpoints do not count. Take a
+            // first range of 10:00 to 11:00. A second range of 10:30 to 12:00, 10:00 to 11:00 or
+            // 9:00 to 12:00 shares time with it, so the method returns false. A second range of
+            // 11:00 to 12:00 touches only at the end, so it returns true.
+            boolean date3 = sCalendarStart.getTime().before(toCheckToCalendar.getTime());
+            boolean date4 = sCalendarEnd.getTime().after(toCheckFromCalendar.getTime());
+            return !(date3 && date4);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -180,6 +180,11 @@ public class CustomDialogsTest {
 
         CustomDialogs.showSortDialog(categories, callback, "movie");
         click(shown(), R.id.ll_az);
+        click(shown(), R.id.btn_cancel);
+        assertEquals(4, CastHolder.sortOrder);
+
+        CustomDialogs.showSortDialog(categories, callback, "movie");
+        click(shown(), R.id.ll_az);
         click(shown(), R.id.btn_ok);
         assertEquals(List.of("sort 3"), calls);
         assertEquals(3, CastHolder.sortOrder);
@@ -284,7 +289,7 @@ public class CustomDialogsTest {
         CustomDialogs.showConfirmDeleteDialog(activity, "News at Ten", dialog -> calls.add("delete"));
         assertEquals(activity.getString(R.string.are_you_sure_want_to_delete_s, "News at Ten"),
                 ((TextView) shown().findViewById(R.id.text_instruction)).getText().toString());
-        click(shown(), com.fof.android.vlcplayer.R.id.btn_cancel);
+        click(shown(), R.id.btn_cancel);
         assertTrue(calls.isEmpty());
         CustomDialogs.showConfirmDeleteDialog(activity, "News at Ten", dialog -> calls.add("delete"));
         click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);

@@ -283,11 +283,12 @@ public class RecordingDialogsTest {
     }
 
     @Test
-    public void overlappingSchedulesAreAnsweredAsWritten() {
+    public void onlySchedulesThatShareNoTimeAreFree() {
         long ten = 1_700_000_000_000L - 1_700_000_000_000L % HOUR;
         long eleven = ten + HOUR;
         assertFalse(CustomDialogs.isOverlappingSchedule(ten, eleven, ten + HOUR / 2, ten + 2 * HOUR));
         assertTrue(CustomDialogs.isOverlappingSchedule(ten, eleven, eleven, eleven + HOUR));
-        assertTrue(CustomDialogs.isOverlappingSchedule(ten, eleven, ten - HOUR, eleven + HOUR));
+        assertFalse(CustomDialogs.isOverlappingSchedule(ten, eleven, ten - HOUR, eleven + HOUR));
+        assertFalse(CustomDialogs.isOverlappingSchedule(ten, eleven, ten, eleven));
     }
 }
