@@ -786,8 +786,8 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
         Log.e(TAG, "onCreateView: getStartOnBootUp->" + MyApplication.getInstance().getPrefManager().getStartOnBootUp());
         Log.e(TAG, "onCreateView: getisbootoptionshowd->" + MyApplication.getInstance().getPrefManager().getisbootoptionshowd());
 
-        // This is the same condition setupStartupOptions uses, so the Yes choice is preselected
-        // exactly when this page is present.
+        // This is the same condition setupStartupOptions uses, so on a new view the Yes choice is
+        // preselected exactly when this page is present.
         if (MyApplication.getInstance().getPrefManager().getStartOnBootUp() && !MyApplication.getInstance().getPrefManager().getisbootoptionshowd())
             pageTitles.add("Boot Option");
         if (remoteConfigModel != null) {
