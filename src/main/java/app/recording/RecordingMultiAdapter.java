@@ -129,8 +129,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int listPosition) {
 
-        final ReminderView itemView = (ReminderView) holder.itemView;
-
         Log.e(TAG, "onBindViewHolder: listPosition"+listPosition );
 
         int viewType = holder.getItemViewType();
@@ -138,7 +136,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
         if (viewType == 333) {
             return;
         }
-        int viewType2 = holder.getItemViewType();
     }
 
     @Override
@@ -203,8 +200,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                             @Override
                             public void onItemMenu(RecyclerView.ViewHolder holder, int position) {
-                                LiveChannelModelforsc item = (LiveChannelModelforsc) getCurrentReminders(RecordingMultiAdapter.this).get(position);
-                                View anchor = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                                View anchor = holder.itemView;
                                 if (anchor != null) showItemMenu(ReminderView.this, anchor,getCurrentReminders(RecordingMultiAdapter.this) , position, getAdapter(ReminderView.this));
                             }
                         });
@@ -255,8 +251,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                             @Override
                             public void onItemMenu(RecyclerView.ViewHolder holder, int position) {
-                                LiveChannelModelforsc item = todayReminders.get(position);
-                                View anchor = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                                View anchor = holder.itemView;
                                 if (anchor != null) showItemMenu(ReminderView.this, anchor, RecordingMultiAdapter.this.todayReminders , position, getAdapter(ReminderView.this));
                             }
                         });
@@ -302,8 +297,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                             @Override
                             public void onItemMenu(RecyclerView.ViewHolder holder, int position) {
-                                LiveChannelModelforsc item = tomorrowReminders.get(position);
-                                View anchor = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                                View anchor = holder.itemView;
                                 if (anchor != null) showItemMenu(ReminderView.this, anchor,RecordingMultiAdapter.this .tomorrowReminders, position, getAdapter(ReminderView.this));
                             }
                         });
@@ -351,8 +345,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                             @Override
                             public void onItemMenu(RecyclerView.ViewHolder holder, int position) {
-                                LiveChannelModelforsc item = futureReminders.get(position);
-                                View anchor = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                                View anchor = holder.itemView;
                                 if (anchor != null) showItemMenu(ReminderView.this, anchor,RecordingMultiAdapter.this .futureReminders, position, getAdapter(ReminderView.this));
                             }
                         });
@@ -397,8 +390,7 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
 
                             @Override
                             public void onItemMenu(RecyclerView.ViewHolder holder, int position) {
-                                LiveChannelModelforsc item = endedReminders.get(position);
-                                View anchor = ((ReminderAdapter.ReminderViewHolder) holder).itemView;
+                                View anchor = holder.itemView;
                                 if (anchor != null) showItemMenu(ReminderView.this, anchor, RecordingMultiAdapter.this.endedReminders , position, getAdapter(ReminderView.this));
                             }
                         });
@@ -470,7 +462,6 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
                     removeAfterDelete(ReminderView.this , reminderToRemove);
                     if (listener != null)
                         listener.onChanged();
-                    int remaining = liveChannelModelforscList.size();
 
                 }
             });
@@ -601,10 +592,10 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Returns the raw list, which may be null. The callers above call size() on it before the null
-     * check.
+     * Returns the stored list itself, which may be null. The callers above call size() on it
+     * before the null check.
      */
-    public static List getCurrentReminders(RecordingMultiAdapter recordingMultiAdapter) {
+    public static List<LiveChannelModelforsc> getCurrentReminders(RecordingMultiAdapter recordingMultiAdapter) {
         return recordingMultiAdapter.currentReminders;
     }
 }
