@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.VodViewHolder> {
-    private static final String TAG = "VodSeriesListAdapter";
+    private static final String TAG = "VodSeriesAdapter";
     public final int viewTypeItem = 1;
     public final int viewTypeHeader = 2;
     public ConnectionInfoModel connectionInfo;
@@ -165,7 +165,7 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
             @SuppressLint("StaticFieldLeak")
             @Override
             public RequestBody getRequestBody() {
-                RequestBody httpRequest = new MultipartBody.Builder()
+                return new MultipartBody.Builder()
                         .setType(MultipartBody.FORM)
                         .addFormDataPart("fbname", remoteConfig.getAbout_name())
                         .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
@@ -183,8 +183,6 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
                         .addFormDataPart("id", "")
                         .addFormDataPart("reqtype", (movie ?!movieFavourite: !seriesFavourite) ? "del": "add")
                         .build();
-
-                return httpRequest;
             }
 
         };
@@ -219,21 +217,21 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
                 // together share one set of fields.
                 if (item instanceof VodModel) {
                     movie = true;
-                    VodModel movieSeriesModel = (VodModel) item;
-                    streamId = movieSeriesModel.getStream_id();
+                    VodModel vodModel = (VodModel) item;
+                    streamId = vodModel.getStream_id();
                     streamType = "movie";
-                    connectionId = String.valueOf(movieSeriesModel.getConnection_id());
+                    connectionId = String.valueOf(vodModel.getConnection_id());
                     // Any action other than "add", compared case-insensitively, is treated as a
                     // removal.
                     if (action.equalsIgnoreCase("add")) {
                         movieFavourite = true;
-                        AppDatabase.getInstance(context).setMovieFavourite(movieSeriesModel.getConnection_id(), movieSeriesModel.getStream_id(), true);
-                        movieSeriesModel.setFavourite(true);
+                        AppDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), true);
+                        vodModel.setFavourite(true);
                     } else {
                         movieFavourite = false;
                         UtilMethods.log("favo1234_eee", "elseee");
-                        AppDatabase.getInstance(context).setMovieFavourite(movieSeriesModel.getConnection_id(), movieSeriesModel.getStream_id(), false);
-                        movieSeriesModel.setFavourite(false);
+                        AppDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
+                        vodModel.setFavourite(false);
                     }
                 } else if (item instanceof SeriesModel) {
                     movie = false;
@@ -341,11 +339,10 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
             // Bind data to common views
             holder.nameText.setText(title);
             holder.descriptionText.setText(description);
-            ImageView favouritImageView =holder.favouriteIcon;
             if (isFavourite) {
-                favouritImageView.setVisibility(View.VISIBLE); // Show icon if true
+                holder.favouriteIcon.setVisibility(View.VISIBLE); // Show icon if true
             } else {
-                favouritImageView.setVisibility(View.GONE); // Hide icon if false
+                holder.favouriteIcon.setVisibility(View.GONE); // Hide icon if false
             }
             if (isParentalControl) {
                 holder.lockIcon.setVisibility(View.VISIBLE); // Show icon if true
@@ -393,8 +390,6 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
             holder.itemView.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    TextView textView;
-
                     if (selectedText != null) {
                         selectedText.setSelected(false); // Deselect previously focused TextView
                     }
@@ -409,8 +404,7 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
                     }
 
                     if (hasFocus) {
-                        textView = holder.nameText; // Get the current focused TextView
-                        selectedText = textView; // Update selectedText to the current one
+                        selectedText = holder.nameText; // The current focused TextView
                         selectedText.setSelected(true);
 
                         selectedView = holder.itemView;  // Set the new focused view
@@ -647,10 +641,10 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
     }
     // Sizes the card to fit the given number of columns, keeping a 154:231 poster ratio
     public void setItemSize(View view, int column, int margin){
-        int screeWidth = UtilMethods.getScreenWidth(context);
+        int screenWidth = UtilMethods.getScreenWidth(context);
         int xDimen = UtilMethods.dpToPx(margin);
 
-        int width = (screeWidth - xDimen) / column;
+        int width = (screenWidth - xDimen) / column;
         int height = (width * 231) / 154;
 
         view.getLayoutParams().width = width;
@@ -661,8 +655,7 @@ public class VodSeriesAdapter extends ListAdapter<VodModel, VodSeriesAdapter.Vod
         String baseUrl= remoteConfig.getCloud_recent_fav_url();
         // The request body comes from favouriteCallback.getRequestBody(), which reads the adapter
         // fields set by toggleFavourite.
-        HttpTask task= new HttpTask(context,11111, baseUrl,null,favouriteCallback);
-        task.execute();
+        new HttpTask(context,11111, baseUrl,null,favouriteCallback).execute();
     }
 
     public class VodViewHolder extends RecyclerView.ViewHolder {

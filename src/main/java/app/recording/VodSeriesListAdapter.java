@@ -124,7 +124,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             String mediaTitle = "";
             String description = "";
             String imageURL = "";
-            boolean isFavouruite = false;
+            boolean isFavourite = false;
             boolean isLocked = false;
 
 
@@ -132,28 +132,28 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             // and the placeholder cover.
             if (item instanceof VodModel) {
                 Log.e(LOG_TAG, "onBindViewHolder: called VodModel");
-                VodModel modelV = (VodModel) item;
-                mediaTitle = modelV.getName();
-                description = modelV.getCategory_name();
-                imageURL = modelV.getStream_icon();
-                isFavouruite = modelV.isFavourite();
-                isLocked = modelV.isParental_control();
+                VodModel vodModel = (VodModel) item;
+                mediaTitle = vodModel.getName();
+                description = vodModel.getCategory_name();
+                imageURL = vodModel.getStream_icon();
+                isFavourite = vodModel.isFavourite();
+                isLocked = vodModel.isParental_control();
                 getMediaImage(viewHolder).setScaleType(ImageView.ScaleType.FIT_XY);
             } else if (item instanceof SeriesModel) {
                 Log.e(LOG_TAG, "onBindViewHolder: called SeriesModel " );
-                SeriesModel modelS = (SeriesModel) item;
-                mediaTitle = modelS.getName();
-                description = modelS.getCategory_name();
-                imageURL = modelS.getStream_icon();
-                isFavouruite = modelS.isFavourite();
-                isLocked = modelS.isParental_control();
+                SeriesModel seriesModel = (SeriesModel) item;
+                mediaTitle = seriesModel.getName();
+                description = seriesModel.getCategory_name();
+                imageURL = seriesModel.getStream_icon();
+                isFavourite = seriesModel.isFavourite();
+                isLocked = seriesModel.isParental_control();
                 getMediaImage(viewHolder).setScaleType(ImageView.ScaleType.FIT_XY);
             } else if (item instanceof SeriesInfoModel.Episodes) {
                 Log.e(LOG_TAG, "onBindViewHolder: called SeriesModel Episodes");
-                SeriesInfoModel.Episodes episodesS = (SeriesInfoModel.Episodes) item;
-                mediaTitle = episodesS.getTitle();
-                description = "Season " + episodesS.getSeason();
-                imageURL = episodesS.getMovie_image();
+                SeriesInfoModel.Episodes episode = (SeriesInfoModel.Episodes) item;
+                mediaTitle = episode.getTitle();
+                description = "Season " + episode.getSeason();
+                imageURL = episode.getMovie_image();
                 getMediaImage(viewHolder).setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {
                 Log.e(LOG_TAG, "onBindViewHolder: called else ");
@@ -167,7 +167,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
             imageOptions.placeholder(R.drawable.cover_vod);
             imageOptions.error(R.drawable.cover_vod);
             // Visibility is set in both branches so a card never shows a stale icon state.
-            if (isFavouruite) {
+            if (isFavourite) {
                 getFavouriteIcon(viewHolder).setVisibility(View.VISIBLE);
             } else {
                 getFavouriteIcon(viewHolder).setVisibility(View.GONE);
@@ -406,11 +406,11 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else if (item instanceof SeriesInfoModel.Episodes) {
                     player = MyApplication.getInstance().getPrefManager().getDefaultSeriesPlayer();
                 }
-                String finalPlayer1 = player;
+                String defaultPlayer = player;
                 if (clickedItem.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
                         StreamLauncher.playStream(context, ((MovieSeriesActivity) context).connectionInfoModel, item,
-                                finalPlayer1, null, false);
+                                defaultPlayer, null, false);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         // A parental check applies only when launched from the universal
                         // search/history screen. The MovieSeriesActivity path plays directly.
@@ -432,13 +432,13 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                                 @Override
                                 public void onConfirm(Dialog dialog) {
                                     StreamLauncher.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item,
-                                            finalPlayer1, null, false);
+                                            defaultPlayer, null, false);
                                 }
                             });
 
                         } else {
                             StreamLauncher.playStream(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item,
-                                    finalPlayer1, null, false);
+                                    defaultPlayer, null, false);
                         }
                     }
                 } else if (clickedItem.equals(context.getString(R.string.dialog_start_recording))) {
@@ -447,10 +447,10 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                         || clickedItem.equals(context.getString(R.string.ongpressed_popup_series_info))) {
                     if (context instanceof MovieSeriesActivity) {
                         MovieSeriesListFragment fragment = new MovieSeriesListFragment();
-                        fragment.openDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, finalPlayer1);
+                        fragment.openDetails(context, ((MovieSeriesActivity) context).connectionInfoModel, items, position, defaultPlayer);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                         MovieSeriesListFragment fragment = new MovieSeriesListFragment();
-                        fragment.openDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, finalPlayer1);
+                        fragment.openDetails(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, items, position, defaultPlayer);
                     }
                 } else if (clickedItem.equals(context.getString(R.string.str_remove_from_favourite))) {
                     toggleFavourite("remove", item, holder, position);
@@ -587,7 +587,7 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // that was just toggled.
                 if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true")
                         && connectionInfo != null && !streamType.equals("")) {
-                    syncFavouritesFromCloud();
+                    updateRecentFavourite();
                 } else {
                     Log.e(LOG_TAG, "favouriteTask: error");
                 }
@@ -662,21 +662,20 @@ public class VodSeriesListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     };
 
-    public final void syncFavouritesFromCloud() {
+    public final void updateRecentFavourite() {
         String url = remoteConfig.getCloud_recent_fav_url();
-        HttpTask task = new HttpTask(context, 11111, url, null, favouriteCallback);
-        task.execute();
+        new HttpTask(context, 11111, url, null, favouriteCallback).execute();
     }
 
     /**
-     * Cards split the screen width, less paddingValue dp, evenly across width columns. For
+     * Cards split the screen width, less paddingValue dp, evenly across the columns. For
      * example, a 1920 px screen with 50 dp = 100 px padding and 6 columns gives (1920 - 100) / 6 =
      * 303 px wide and 303 * 231 / 154 = 454 px tall. Integer division drops remainders, and a
      * column count of 0 would divide by zero.
      */
-    public void setCardWidth(View v, int width, int paddingValue) {
+    public void setCardWidth(View v, int columns, int paddingValue) {
         int imageWidth = (UtilMethods.getScreenWidth(context)) - UtilMethods.dpToPx(paddingValue);
-        int w = imageWidth / width;
+        int w = imageWidth / columns;
         v.getLayoutParams().width = w;
         // Poster cards keep a 154:231 aspect ratio
         v.getLayoutParams().height = (w * 231) / 154;
