@@ -226,7 +226,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
         return onboardingSupportFragment.onBoardingActivity;
     }
 
-    public static ArrayList getLanguageModels(OnboardingSupportFragment onboardingSupportFragment) {
+    public static ArrayList<LanguageModel> getLanguageModels(OnboardingSupportFragment onboardingSupportFragment) {
         return onboardingSupportFragment.languageModels;
     }
 
@@ -635,11 +635,11 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
                 // The choice is saved and the page advances before the locale changes. A language
                 // equal to the stored code changes nothing further.
                 LanguageModel selectedLanguage = languageModels.get(position);
-                String currentlangCode = MyApplication.getInstance().getPrefManager().getLanguageCode();
+                String currentLangCode = MyApplication.getInstance().getPrefManager().getLanguageCode();
                 MyApplication.getInstance().getPrefManager().setLanguageSelectionShown(true);
                 MyApplication.getInstance().getPrefManager().setLanguageSelectionDone(true);
                 goToNextPage();
-                if (!currentlangCode.equals(selectedLanguage.getCode())) {
+                if (!currentLangCode.equals(selectedLanguage.getCode())) {
                     MyApplication.getInstance().getPrefManager().setLanguageCode(selectedLanguage.getCode());
                     // When the pref hides language selection, the new code is stored and a restart
                     // dialog is offered instead of switching the locale in place.
@@ -764,7 +764,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
         exploreLayout.setOnKeyListener(keyListener);
         mainIconView = root.findViewById(R.id.main_icon);
         logoView = root.findViewById(R.id.logo);
-        titleView = root.findViewById(com.vastads.vastads.R.id.title);
+        titleView = root.findViewById(R.id.title);
         descriptionView = root.findViewById(R.id.description);
         descriptionView.setVisibility(View.GONE);
         animatedView = root.findViewById(R.id.llAnimatedView);
@@ -1251,7 +1251,7 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
 
     @SuppressLint ("StringFormatInvalid")
     public final void setupDeviceTypeOptions(ViewGroup container) {
-        TextView text_ins = container.findViewById(R.id.text_ins);
+        TextView instructionText = container.findViewById(R.id.text_ins);
         LinearLayout llMobile = container.findViewById(R.id.ll_mobile);
         LinearLayout llTv = container.findViewById(R.id.ll_tv);
 
@@ -1264,14 +1264,14 @@ public abstract class OnboardingSupportFragment extends Fragment implements View
             llTv.setSelected(true);
             MyApplication.getInstance().getPrefManager().setDeviceTypeSelected(true);
             // Locale.US fixes formatting of the instruction text regardless of the UI language.
-            text_ins.setText(String.format(Locale.US, getContext().getString(R.string.str_device_type_dialog), getContext().getString(R.string.setting_tv_layout)));
+            instructionText.setText(String.format(Locale.US, getContext().getString(R.string.str_device_type_dialog), getContext().getString(R.string.setting_tv_layout)));
         } else {
             MyApplication.getInstance().getPrefManager().setTvLayout(false);
             MyApplication.getInstance().getPrefManager().setDeviceTypeSource("CustomSlideForDevicetype");
             llTv.setSelected(false);
             llMobile.setSelected(true);
             MyApplication.getInstance().getPrefManager().setDeviceTypeSelected(true);
-            text_ins.setText(String.format(Locale.US, getContext().getString(R.string.str_device_type_dialog), getContext().getString(R.string.setting_mobile_layout)));
+            instructionText.setText(String.format(Locale.US, getContext().getString(R.string.str_device_type_dialog), getContext().getString(R.string.setting_mobile_layout)));
         }
         llMobile.setOnClickListener(new View.OnClickListener() {
             @Override
