@@ -102,8 +102,8 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_delete_alert);
 
         TextView txtTitle = dialog.findViewById(R.id.text_instruction);
-        TextView txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
 
         txtTitle.setText(title);
         txtCancel.setOnClickListener(new View.OnClickListener() {
@@ -135,8 +135,8 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_delete_alert);
 
         TextView txtTitle = dialog.findViewById(R.id.text_instruction);
-        TextView txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
 
         // The item name fills the string resource's format placeholder.
         String title = String.format(context.getString(R.string.are_you_sure_want_to_delete_s), deleteItem);
@@ -166,8 +166,8 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_device_type);
         LinearLayout llMobile = dialog.findViewById(R.id.ll_mobile);
         LinearLayout llTv = dialog.findViewById(R.id.ll_tv);
-        TextView txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         TextView textIns = dialog.findViewById(R.id.text_ins);
         String layout_type = "";
         // The preference is written to match the device as soon as the dialog opens, before the
@@ -300,8 +300,8 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_epg);
 
         EditText et_epg_url = dialog.findViewById(R.id.et_epg_url);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        View txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        View txtCancel = dialog.findViewById(R.id.btn_cancel);
         UtilMethods.showKeyboard(context,et_epg_url);
         UtilMethods.log("m3uepg123_",""+et_epg_url.getText().toString());
 
@@ -347,8 +347,8 @@ public class CustomDialogs {
         // The dialog is non-cancellable, so Cancel or OK must be pressed to close it.
         dialog.setCancelable(false);
         TextView txtTitle = dialog.findViewById(R.id.text_instruction);
-        TextView txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         // OK gets initial focus, so a remote's centre key confirms by default.
         txtOk.requestFocus();
 
@@ -477,8 +477,8 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_parental_control);
         EditText etPassword = dialog.findViewById(R.id.et_password);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         etPassword.requestFocus();
 
         txtCancel.setOnClickListener(new View.OnClickListener() {
@@ -535,7 +535,7 @@ public class CustomDialogs {
         TextView txtH = dialog.findViewById(R.id.txtupdatetitle);
         txtH.setText("Install By");
         txtUpdate.setText("Install Now");
-        View btn_cancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
 
         // -1 means nothing picked, 1 means Play Store and 2 means APK. Install Now refuses to
         // continue while the value is -1.
@@ -653,8 +653,8 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_sd_permission);
         TextView txtMsg = dialog.findViewById(R.id.text_instruction);
-        TextView btnYes = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView btnNo = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView btnYes = dialog.findViewById(R.id.btn_ok);
+        TextView btnNo = dialog.findViewById(R.id.btn_cancel);
         // The path is inserted into the write-access message. The "" prefix turns a null path into
         // the text "null".
         String message = String.format(context.getString(R.string.dialog_ins_write_access_required_sd_card), "" + path);
@@ -682,8 +682,8 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_setting_passcode);
         EditText etPassword = dialog.findViewById(R.id.et_password);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         etPassword.requestFocus();
 
         txtCancel.setOnClickListener(new View.OnClickListener() {
@@ -770,8 +770,8 @@ public class CustomDialogs {
         LinearLayout llAz = dialog.findViewById(R.id.ll_az);
         LinearLayout llZa = dialog.findViewById(R.id.ll_za);
         LinearLayout llLatest = dialog.findViewById(R.id.ll_latest);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        View txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        View txtCancel = dialog.findViewById(R.id.btn_cancel);
         TextView txtlatestrecentlyadded = dialog.findViewById(R.id.txtlatestrecentlyadded);
         // The latest or recently added row is made visible only inside MovieSeriesActivity.
         if (mContext instanceof MovieSeriesActivity) {
@@ -927,8 +927,8 @@ public class CustomDialogs {
         TextView etStartTime = dialog.findViewById(R.id.et_start_time);
         TextView etEndTime = dialog.findViewById(R.id.et_end_time);
         LinearLayout llSchedule = dialog.findViewById(R.id.ll_schedule_recording_field);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         TextView btnChangePath = dialog.findViewById(R.id.btn_change_directory);
         TextView txtPath = dialog.findViewById(R.id.text_recording_path);
         final boolean[] isSchedule = {false};
@@ -951,7 +951,7 @@ public class CustomDialogs {
                 // schedule fields are shown one at a time.
                 etName.setNextFocusDownId(R.id.et_duration);
                 etDuration.setNextFocusDownId(R.id.btn_change_directory);
-                btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+                btnChangePath.setNextFocusDownId(R.id.btn_ok);
             }
         });
         headerSchedule.setOnClickListener(new View.OnClickListener() {
@@ -980,7 +980,7 @@ public class CustomDialogs {
                     isSchedule[0] = false;
                     etName.setNextFocusDownId(R.id.et_duration);
                     etDuration.setNextFocusDownId(R.id.btn_change_directory);
-                    btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+                    btnChangePath.setNextFocusDownId(R.id.btn_ok);
                 }
             }
         });
@@ -1008,7 +1008,7 @@ public class CustomDialogs {
         } else {
             etName.setNextFocusDownId(R.id.et_duration);
             etDuration.setNextFocusDownId(R.id.btn_change_directory);
-            btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+            btnChangePath.setNextFocusDownId(R.id.btn_ok);
         }
 
         UtilMethods.log("recording_dialog1212_name", "" + name);
@@ -1155,8 +1155,8 @@ public class CustomDialogs {
         TextView etStartTime = dialog.findViewById(R.id.et_start_time);
         TextView etEndTime = dialog.findViewById(R.id.et_end_time);
         LinearLayout llSchedule = dialog.findViewById(R.id.ll_schedule_recording_field);
-        View txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         TextView btnChangePath = dialog.findViewById(R.id.btn_change_directory);
         TextView txtPath = dialog.findViewById(R.id.text_recording_path);
 
@@ -1191,7 +1191,7 @@ public class CustomDialogs {
                 // the schedule fields are hidden in this mode.
                 etName.setNextFocusDownId(R.id.et_duration);
                 etDuration.setNextFocusDownId(R.id.btn_change_directory);
-                btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+                btnChangePath.setNextFocusDownId(R.id.btn_ok);
             }
         });
 
@@ -1221,7 +1221,7 @@ public class CustomDialogs {
                     isSchedule[0] = false;
                     etName.setNextFocusDownId(R.id.et_duration);
                     etDuration.setNextFocusDownId(R.id.btn_change_directory);
-                    btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+                    btnChangePath.setNextFocusDownId(R.id.btn_ok);
                 }
             }
         });
@@ -1249,7 +1249,7 @@ public class CustomDialogs {
         } else {
             etName.setNextFocusDownId(R.id.et_duration);
             etDuration.setNextFocusDownId(R.id.btn_change_directory);
-            btnChangePath.setNextFocusDownId(com.fof.android.vlcplayer.R.id.btn_ok);
+            btnChangePath.setNextFocusDownId(R.id.btn_ok);
         }
 
         UtilMethods.log("recording_dialog1212_name", "" + name);
@@ -1379,8 +1379,8 @@ public class CustomDialogs {
         final VerticalGridView recyclerView = dialog.findViewById(R.id.recycler_storage);
         TextView textTitle = dialog.findViewById(R.id.text_title);
         final TextView txtCurrentFolder = dialog.findViewById(R.id.text_current_folder);
-        TextView txtOk = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtOk = dialog.findViewById(R.id.btn_ok);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         String title = message;
         textTitle.setText(title);
         String add = "/storage";
@@ -1495,7 +1495,7 @@ public class CustomDialogs {
         LinearLayout llApk = dialog.findViewById(R.id.ll_by_apk);
         TextView txtUpdate = dialog.findViewById(R.id.btn_update);
 
-        View btn_cancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
 
         // -1 means no choice yet, 1 means Play Store and 2 means APK. The callback receives only 1
         // or 2.
@@ -1645,9 +1645,9 @@ public class CustomDialogs {
             final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
             dialog.setContentView(R.layout.dialog_watch_rewarded_video);
             TextView txtMessage = dialog.findViewById(R.id.text_reward);
-            TextView txtTitle = dialog.findViewById(com.fof.android.vlcplayer.R.id.text_header);
+            TextView txtTitle = dialog.findViewById(R.id.text_header);
             View btnWatch = dialog.findViewById(R.id.btn_watch);
-            View btnCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+            View btnCancel = dialog.findViewById(R.id.btn_cancel);
 
             txtMessage.setText(message);
             txtTitle.setText(title);
@@ -1675,8 +1675,8 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_recording_no_internet_);
         TextView txtTitle = dialog.findViewById(R.id.text_instruction);
-        View btn_cancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
-        View btn_ok = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
+        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        View btn_ok = dialog.findViewById(R.id.btn_ok);
 
         txtTitle.setText(msg);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
@@ -1996,7 +1996,7 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_percentage_progress);
         ProgressBar progressBar = dialog.findViewById(R.id.percentage_progressBar);
         TextView textPrecentage = dialog.findViewById(R.id.text_progress_percentage);
-        TextView btn_cancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView btn_cancel = dialog.findViewById(R.id.btn_cancel);
 
         // onBind runs before show so the caller can wire the progress bar and label first. The
         // dialog is returned so the caller can close it.
@@ -2076,7 +2076,7 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_channel_report_alert);
         View txtClearCache = dialog.findViewById(R.id.btn_clearcache);
-        TextView txtCancel = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_cancel);
+        TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         View txtRestart = dialog.findViewById(R.id.btn_restart_app);
         View txtReport = dialog.findViewById(R.id.btn_report_channel);
 

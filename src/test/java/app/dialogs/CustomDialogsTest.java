@@ -271,7 +271,7 @@ public class CustomDialogsTest {
         assertTrue(dialog.findViewById(R.id.ll_mobile).isSelected());
         assertFalse(prefs.preferences.getBoolean(PrefManager.KEY_TV_LAYOUT, true));
         click(dialog, R.id.ll_tv);
-        click(dialog, com.fof.android.vlcplayer.R.id.btn_ok);
+        click(dialog, R.id.btn_ok);
         assertTrue(prefs.preferences.getBoolean(PrefManager.KEY_TV_LAYOUT, false));
         assertEquals(List.of("confirm"), calls);
     }
@@ -280,7 +280,7 @@ public class CustomDialogsTest {
     public void sdPermissionYesOpensTheFolderPicker() {
         CustomDialogs.showSdPermissionDialog(activity, "/storage/1A2B-3C4D");
         assertTrue(((TextView) shown().findViewById(R.id.text_instruction)).getText().toString().contains("/storage/1A2B-3C4D"));
-        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        click(shown(), R.id.btn_ok);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
@@ -292,7 +292,7 @@ public class CustomDialogsTest {
         click(shown(), R.id.btn_cancel);
         assertTrue(calls.isEmpty());
         CustomDialogs.showConfirmDeleteDialog(activity, "News at Ten", dialog -> calls.add("delete"));
-        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        click(shown(), R.id.btn_ok);
         assertEquals(List.of("delete"), calls);
     }
 
@@ -308,7 +308,7 @@ public class CustomDialogsTest {
         CustomDialogs.showRefreshDataWarningDialog(activity, "Refresh?", yesNo);
         click(shown(), R.id.btn_no);
         CustomDialogs.showInstructionDialog(activity, "Pick a layout", () -> calls.add("instruction"));
-        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        click(shown(), R.id.btn_ok);
         CustomDialogs.showAskPermissionDialog(activity, new ParentalDialogs.PermissionCallback() {
             public void onAllow(Dialog dialog) { calls.add("allow"); }
             public void onDeny(Dialog dialog) { calls.add("deny"); }
@@ -328,7 +328,7 @@ public class CustomDialogsTest {
             public void onConfirm(Dialog dialog) { calls.add("retry"); }
             public void onCancel(Dialog dialog) { calls.add("give up"); }
         });
-        click(shown(), com.fof.android.vlcplayer.R.id.btn_ok);
+        click(shown(), R.id.btn_ok);
         assertEquals(List.of("yes", "no", "instruction", "deny", "decline yes true", "change layout", "retry"), calls);
     }
 

@@ -97,7 +97,7 @@ public class RecordingDialogsTest {
     @Test
     public void invalidEntriesShowTheirErrorAndKeepTheDialogOpen() {
         Dialog dialog = openRecordingDialog();
-        View ok = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
+        View ok = dialog.findViewById(R.id.btn_ok);
         set(dialog, R.id.et_name, "");
         ok.performClick();
         assertEquals(activity.getString(R.string.dialog_enter_name), error(dialog, R.id.et_name).toString());
@@ -132,7 +132,7 @@ public class RecordingDialogsTest {
         set(dialog, R.id.et_name, "News: 24/7");
         set(dialog, R.id.et_start_time, at(start));
         set(dialog, R.id.et_end_time, at(end));
-        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        dialog.findViewById(R.id.btn_ok).performClick();
         assertFalse(dialog.isShowing());
         AlarmManager alarms = activity.getSystemService(AlarmManager.class);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
@@ -188,7 +188,7 @@ public class RecordingDialogsTest {
     public void recordingNowGoesToThePluginWhenInstalledElseToSettings() {
         Dialog dialog = openRecordingDialog();
         set(dialog, R.id.et_duration, "30");
-        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        dialog.findViewById(R.id.btn_ok).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("Recording Plugin", settings.getStringExtra("reqfor"));
@@ -196,7 +196,7 @@ public class RecordingDialogsTest {
         installPlugin("RecordActivity", "BackgroundRecordActivity");
         dialog = openRecordingDialog();
         set(dialog, R.id.et_duration, "30");
-        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        dialog.findViewById(R.id.btn_ok).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -216,14 +216,14 @@ public class RecordingDialogsTest {
         dialog.findViewById(R.id.btn_change_directory).performClick();
         Dialog storage = ShadowDialog.getLatestDialog();
         clickRow(storage.findViewById(R.id.recycler_storage), 0);
-        storage.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        storage.findViewById(R.id.btn_ok).performClick();
         dialog.dismiss();
 
         String root = Environment.getExternalStorageDirectory().getAbsolutePath();
         dialog = openRecordingDialog();
         assertEquals(root, ((TextView) dialog.findViewById(R.id.text_recording_path)).getText().toString());
         set(dialog, R.id.et_duration, "30");
-        dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        dialog.findViewById(R.id.btn_ok).performClick();
         Intent targeted = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(root, targeted.getStringExtra("path"));
     }
@@ -236,7 +236,7 @@ public class RecordingDialogsTest {
         CustomDialogs.showStorageDialog(activity, "Choose a folder", picked::add);
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView list = dialog.findViewById(R.id.recycler_storage);
-        View ok = dialog.findViewById(com.fof.android.vlcplayer.R.id.btn_ok);
+        View ok = dialog.findViewById(R.id.btn_ok);
         assertEquals(View.GONE, ok.getVisibility());
 
         clickRow(list, 0);

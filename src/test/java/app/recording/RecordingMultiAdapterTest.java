@@ -141,7 +141,7 @@ public class RecordingMultiAdapterTest {
         row(menu, 0).performClick();
         assertFalse(section.popupWindow.isShowing());
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        confirm.findViewById(R.id.btn_ok).performClick();
 
         BackgroundTask.EXECUTOR.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();

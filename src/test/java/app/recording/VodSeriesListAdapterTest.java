@@ -254,7 +254,7 @@ public class VodSeriesListAdapterTest {
         assertNull(shadowOf(search).getNextStartedActivity());
         Dialog password = ShadowDialog.getLatestDialog();
         ((TextView) password.findViewById(R.id.et_password)).setText("1234");
-        password.findViewById(com.fof.android.vlcplayer.R.id.btn_ok).performClick();
+        password.findViewById(R.id.btn_ok).performClick();
         assertEquals("http://provider.example:8080/movie/user/pass/9.mp4", shadowOf(search).getNextStartedActivity().getDataString());
     }
 
