@@ -169,24 +169,23 @@ public class CustomDialogs {
         TextView txtOk = dialog.findViewById(R.id.btn_ok);
         TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         TextView textIns = dialog.findViewById(R.id.text_ins);
-        String layout_type = "";
+        String layoutType = "";
         // The preference is written to match the device as soon as the dialog opens, before the
         // user confirms. Cancel does not undo it.
         if (StreamLauncher.isTvDevice(context)) {
-            layout_type = context.getString(R.string.setting_tv_layout);
+            layoutType = context.getString(R.string.setting_tv_layout);
             MyApplication.getInstance().getPrefManager().setTvLayoutSelected(true);
             llMobile.setSelected(false);
             llTv.setSelected(true);
         } else {
-            layout_type = context.getString(R.string.setting_mobile_layout);
+            layoutType = context.getString(R.string.setting_mobile_layout);
             MyApplication.getInstance().getPrefManager().setTvLayoutSelected(false);
             MyApplication.getInstance().getPrefManager().setLayoutChangeSource("showDeviceTypeDialog");
             llMobile.setSelected(true);
             llTv.setSelected(false);
         }
         // Locale.US keeps the formatting of the layout name independent of the device locale.
-        String str_text = String.format(Locale.US,context.getString(R.string.str_device_type_dialog),layout_type);
-        textIns.setText(str_text);
+        textIns.setText(String.format(Locale.US,context.getString(R.string.str_device_type_dialog),layoutType));
         llMobile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,6 @@ public class CustomDialogs {
     public static void showExitDialog(final Context context) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_exit);
-        TextView txtExit = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         // A non-null provider turns No into "change provider". Tapping it then clears the provider
@@ -592,7 +590,6 @@ public class CustomDialogs {
     public static void showRestartDialog(final Context context, final ParentalDialogs.ConfirmCallback callback) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_restart);
-        TextView txtExit = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(new View.OnClickListener() {
@@ -763,7 +760,7 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showSortDialog(final Context mContext, final ParentalDialogs.SortCallback callback, @Nullable String readLattest) {
+    public static void showSortDialog(final Context mContext, final ParentalDialogs.SortCallback callback, @Nullable String mediaType) {
         final Dialog dialog = new Dialog(mContext, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_sort_by);
         LinearLayout llDefault = dialog.findViewById(R.id.ll_default);
@@ -781,10 +778,10 @@ public class CustomDialogs {
 
         // The media type chooses which saved order preloads CastHolder.sortOrder. A null, empty or
         // unknown type keeps the previous value.
-        if (readLattest != null && !readLattest.equals("")) {
-            if (readLattest.equals("movie")) {
+        if (mediaType != null && !mediaType.equals("")) {
+            if (mediaType.equals("movie")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getMovieSortOrder();
-            } else if (readLattest.equals("series")) {
+            } else if (mediaType.equals("series")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getSeriesSortOrder();
             }
         }
@@ -792,29 +789,29 @@ public class CustomDialogs {
         UtilMethods.log("currently_selecte before", String.valueOf(CastHolder.sortOrder));
 
         // For CategoryListActivity the category-level order replaces the value loaded above. This
-        // branch compares readLattest directly, so callers pass a non-null type here.
+        // branch compares mediaType directly, so callers pass a non-null type here.
         if (mContext instanceof CategoryListActivity) {
-            Log.e(TAG, "showSortingDialog: mContext isn of cat & mediatype = " + readLattest);
-            if (readLattest.equals("movie")) {
+            Log.e(TAG, "showSortingDialog: mContext isn of cat & mediatype = " + mediaType);
+            if (mediaType.equals("movie")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getMovieCategorySortOrder();
-            } else if (readLattest.equals("series")) {
+            } else if (mediaType.equals("series")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getSeriesCategorySortOrder();
-            } else if (readLattest.equals("live") || readLattest.equals("epg") || readLattest.equals("catch_up")) {
+            } else if (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getLiveCategorySortOrder();
-            } else if (readLattest.equals("24_7")) {
+            } else if (mediaType.equals("24_7")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().get247CategorySortOrder();
             }
         } else if (mContext instanceof LiveTVActivity) {
             Log.e(TAG, "showSortingDialog: mContext not isn of cat");
             // In the live TV screens the per-channel order applies only to the live, epg and
             // catch_up types.
-            if (readLattest != null && (readLattest.equals("live") || readLattest.equals("epg") || readLattest.equals("catch_up"))) {
+            if (mediaType != null && (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up"))) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getLiveChannelSortOrder();
             }
         } else if (mContext instanceof LiveTVActivity247) {
             Log.e(TAG, "showSortingDialog: mContext not isn of cat");
             // The 24/7 screen uses its own channel sort order, and only for the "24_7" type.
-            if (readLattest != null && readLattest.equals("24_7")) {
+            if (mediaType != null && mediaType.equals("24_7")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().get247ChannelSortOrder();
             }
         } else {
@@ -823,14 +820,14 @@ public class CustomDialogs {
         UtilMethods.log("currently_selecte after", String.valueOf(CastHolder.sortOrder));
         // Sort codes are 1 for default, 2 for latest or recently added, 3 for A to Z, and 4 for Z
         // to A. Any other value leaves every row unselected.
-        int i = CastHolder.sortOrder;
-        if (i == 3) {
+        int openedOrder = CastHolder.sortOrder;
+        if (openedOrder == 3) {
             llAz.setSelected(true);
-        } else if (i == 4) {
+        } else if (openedOrder == 4) {
             llZa.setSelected(true);
-        } else if (i == 1) {
+        } else if (openedOrder == 1) {
             llDefault.setSelected(true);
-        } else if (i == 2) {
+        } else if (openedOrder == 2) {
             llLatest.setSelected(true);
         }
 
@@ -890,7 +887,7 @@ public class CustomDialogs {
             @Override
             public void onClick(View v) {
                 // A tapped option is dropped: the order goes back to the one the dialog opened with.
-                CastHolder.sortOrder = i;
+                CastHolder.sortOrder = openedOrder;
                 dialog.dismiss();
             }
         });
@@ -1069,16 +1066,16 @@ public class CustomDialogs {
                         etEndTime.setError(context.getString(R.string.dialog_enter_end_time));
                         return;
                     }
-                    // The text is parsed with the same "dd-MM-yyyy HH:mm" pattern as dateFormat,
-                    // so the time picker must write the field in exactly that form. A start time
+                    // The text is parsed with the dateFormat pattern ("dd-MM-yyyy HH:mm"), so the
+                    // time picker must write the field in exactly that form. A start time
                     // equal to the current minute is already in the past once seconds have
                     // elapsed, so it is rejected.
-                    long startMillis = UtilMethods.parseDateToMillis(etStartTime.getText().toString(), "dd-MM-yyyy HH:mm");
+                    long startMillis = UtilMethods.parseDateToMillis(etStartTime.getText().toString(), dateFormat);
                     if (startMillis < System.currentTimeMillis()) {
                         etStartTime.setError("Start time should be grater than current time.");
                         return;
                     }
-                    long endMillis = UtilMethods.parseDateToMillis(etEndTime.getText().toString(), "dd-MM-yyyy HH:mm");
+                    long endMillis = UtilMethods.parseDateToMillis(etEndTime.getText().toString(), dateFormat);
                     // Only an end strictly before the start is rejected. An end equal to the start
                     // passes, giving a zero-length window before adjustEndTime is applied.
                     if (endMillis < startMillis) {
@@ -1103,12 +1100,9 @@ public class CustomDialogs {
                     recordingSchedule.setRecordpath(MyApplication.getInstance().getPrefManager().getRecordingPath());
                     recordingSchedule.setPkgname(MyApplication.getContext().getPackageName());
                     recordingSchedule.setStatus(context.getString(R.string.recording_panding));
-                    boolean isOtgSelected = false;
                     // A recording path that starts with "/" is treated as an OTG or file path.
                     // scheduleRecording receives the inverse of that flag.
-                    if (MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/")) {
-                        isOtgSelected = true;
-                    } else isOtgSelected = false;
+                    boolean isOtgSelected = MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/");
 
                     StreamLauncher.scheduleRecording(context, recordingSchedule, connectionInfoModel, !isOtgSelected);
                     dialog.dismiss();
@@ -1150,8 +1144,8 @@ public class CustomDialogs {
         TextView headerSchedule = dialog.findViewById(R.id.header_schedule_recording);
         EditText etName = dialog.findViewById(R.id.et_name);
         EditText etDuration = dialog.findViewById(R.id.et_duration);
-        View textRecordingSaveLable = dialog.findViewById(R.id.textRecordingSaveLabel);
-        textRecordingSaveLable.setVisibility(View.GONE);
+        View textRecordingSaveLabel = dialog.findViewById(R.id.textRecordingSaveLabel);
+        textRecordingSaveLabel.setVisibility(View.GONE);
         TextView etStartTime = dialog.findViewById(R.id.et_start_time);
         TextView etEndTime = dialog.findViewById(R.id.et_end_time);
         LinearLayout llSchedule = dialog.findViewById(R.id.ll_schedule_recording_field);
@@ -1171,12 +1165,12 @@ public class CustomDialogs {
         // On TV devices the directory button is hidden and the path is shown as a two-line label,
         // so the path can only be changed elsewhere.
         if (StreamLauncher.isTvDevice(context)) {
-            textRecordingSaveLable.setVisibility(View.VISIBLE);
+            textRecordingSaveLabel.setVisibility(View.VISIBLE);
             txtPath.setMaxLines(2);
             txtPath.setBackground(null);
             btnChangePath.setVisibility(View.GONE);
         } else {
-            textRecordingSaveLable.setVisibility(View.GONE);
+            textRecordingSaveLabel.setVisibility(View.GONE);
         }
 
         headerSimple.setOnClickListener(new View.OnClickListener() {
@@ -1310,12 +1304,12 @@ public class CustomDialogs {
                     }
                     // Same rules as the 24/7 dialog. The pattern must match what the time picker
                     // writes, and a start before the current instant is rejected.
-                    long startMillis = UtilMethods.parseDateToMillis(etStartTime.getText().toString(), "dd-MM-yyyy HH:mm");
+                    long startMillis = UtilMethods.parseDateToMillis(etStartTime.getText().toString(), dateFormat);
                     if (startMillis < System.currentTimeMillis()) {
                         etStartTime.setError("Start time should be grater than current time.");
                         return;
                     }
-                    long endMillis = UtilMethods.parseDateToMillis(etEndTime.getText().toString(), "dd-MM-yyyy HH:mm");
+                    long endMillis = UtilMethods.parseDateToMillis(etEndTime.getText().toString(), dateFormat);
                     // An end equal to the start is accepted, and only an end strictly earlier than
                     // the start is refused.
                     if (endMillis < startMillis) {
@@ -1336,12 +1330,9 @@ public class CustomDialogs {
                     recordingSchedule.setRecordpath(MyApplication.getInstance().getPrefManager().getRecordingPath());
                     recordingSchedule.setPkgname(MyApplication.getContext().getPackageName());
                     recordingSchedule.setStatus(context.getString(R.string.recording_panding));
-                    boolean isOtgSelected = false;
                     // A path beginning with "/" marks OTG storage, and scheduleRecording receives
                     // the negation of that flag.
-                    if (MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/")) {
-                        isOtgSelected = true;
-                    } else isOtgSelected = false;
+                    boolean isOtgSelected = MyApplication.getInstance().getPrefManager().getRecordingPath().startsWith("/");
 
                     StreamLauncher.scheduleRecording(context, recordingSchedule, connectionInfoModel, !isOtgSelected);
                     dialog.dismiss();
@@ -1381,10 +1372,8 @@ public class CustomDialogs {
         final TextView txtCurrentFolder = dialog.findViewById(R.id.text_current_folder);
         TextView txtOk = dialog.findViewById(R.id.btn_ok);
         TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
-        String title = message;
-        textTitle.setText(title);
-        String add = "/storage";
-        txtCurrentFolder.setText(add);
+        textTitle.setText(message);
+        txtCurrentFolder.setText("/storage");
         final StorageHelper storageHelper = new StorageHelper(mContext);
         final ArrayList<StorageHelper.StorageItem> items = storageHelper.getRootItems();
         // OK starts hidden and appears only once a folder below the root list is opened.
@@ -1411,7 +1400,7 @@ public class CustomDialogs {
                         getStorageAdapter().notifyDataSetChanged();
                     }
                     txtOk.setVisibility(View.VISIBLE);
-                } else if (model.getFile_path().equals("root")) {
+                } else if (model.getFile_path().equals(StorageHelper.ROOT)) {
                     Log.e(TAG, "onClick: else if");
                     txtOk.setVisibility(View.GONE);
                     String path = "/storage";
@@ -1427,21 +1416,21 @@ public class CustomDialogs {
                     Log.e(TAG, "onClick: else ");
                     // This stays true unless a saved external-storage URI exists and
                     // DocumentFile.fromTreeUri returns non-null for it.
-                    boolean documentFile = true;
-                    String external_uri = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
-                    UtilMethods.log("per123_external_uri", "" + external_uri);
-                    if (external_uri != null) {
-                        DocumentFile documentFile1 = DocumentFile.fromTreeUri(mContext, Uri.parse(external_uri));
-                        UtilMethods.log("per123_document", "" + documentFile1);
-                        if (documentFile1 != null)
-                            documentFile = false;
+                    boolean noDocumentFile = true;
+                    String externalUri = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
+                    UtilMethods.log("per123_external_uri", "" + externalUri);
+                    if (externalUri != null) {
+                        DocumentFile documentFile = DocumentFile.fromTreeUri(mContext, Uri.parse(externalUri));
+                        UtilMethods.log("per123_document", "" + documentFile);
+                        if (documentFile != null)
+                            noDocumentFile = false;
                     }
-                    UtilMethods.log("per123_", "" + documentFile);
+                    UtilMethods.log("per123_", "" + noDocumentFile);
                     UtilMethods.log("per123_model.getFile_path()", "" + model.getFile_path());
 
                     // A folder outside the primary external storage with no usable saved URI opens
                     // the SD permission prompt instead of being browsed.
-                    if (!model.getFile_path().contains(Environment.getExternalStorageDirectory().getAbsolutePath()) && documentFile) {
+                    if (!model.getFile_path().contains(Environment.getExternalStorageDirectory().getAbsolutePath()) && noDocumentFile) {
                         UtilMethods.log("per123_", "ifff");
                         showSdPermissionDialog(mContext, model.getFile_path());
                     } else {
@@ -1595,7 +1584,6 @@ public class CustomDialogs {
                                                final ParentalDialogs.PermissionCallback callback) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_askpermission);
-        TextView txtTitle = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(new View.OnClickListener() {
@@ -1764,7 +1752,6 @@ public class CustomDialogs {
     public static void showAutoBootDialog(final Context context, final ParentalDialogs.AutoBootCallback callback) {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_auto_boot);
-        TextView txtExit = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
         TextView btnNo = dialog.findViewById(R.id.btn_no);
         btnNo.setOnClickListener(new View.OnClickListener() {
@@ -1831,9 +1818,9 @@ public class CustomDialogs {
             // first range of 10:00 to 11:00. A second range of 10:30 to 12:00, 10:00 to 11:00 or
             // 9:00 to 12:00 shares time with it, so the method returns false. A second range of
             // 11:00 to 12:00 touches only at the end, so it returns true.
-            boolean date3 = sCalendarStart.getTime().before(toCheckToCalendar.getTime());
-            boolean date4 = sCalendarEnd.getTime().after(toCheckFromCalendar.getTime());
-            return !(date3 && date4);
+            boolean startsBeforeEnd = sCalendarStart.getTime().before(toCheckToCalendar.getTime());
+            boolean endsAfterStart = sCalendarEnd.getTime().after(toCheckFromCalendar.getTime());
+            return !(startsBeforeEnd && endsAfterStart);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -1870,9 +1857,9 @@ public class CustomDialogs {
         // Uses the default locale and time zone, and keeps only minute precision because of the
         // shared dateFormat pattern.
         Format formatter = new SimpleDateFormat(dateFormat);
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.setTimeInMillis(time);
-        return formatter.format(calendar1.getTime());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return formatter.format(calendar.getTime());
     }
 
     public static void dismissLoadingDialog() {
@@ -1995,13 +1982,13 @@ public class CustomDialogs {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_percentage_progress);
         ProgressBar progressBar = dialog.findViewById(R.id.percentage_progressBar);
-        TextView textPrecentage = dialog.findViewById(R.id.text_progress_percentage);
+        TextView textPercentage = dialog.findViewById(R.id.text_progress_percentage);
         TextView btn_cancel = dialog.findViewById(R.id.btn_cancel);
 
         // onBind runs before show so the caller can wire the progress bar and label first. The
         // dialog is returned so the caller can close it.
         if (callback != null) {
-            callback.onBind(dialog, progressBar, textPrecentage);
+            callback.onBind(dialog, progressBar, textPercentage);
         }
 
 
@@ -2019,7 +2006,7 @@ public class CustomDialogs {
         return dialog;
     }
 
-    public static void sendRecordingToPlugin(Context context, String finalName, String recordingUrl, int finalDuration, ConnectionInfoModel model, boolean type) {
+    public static void sendRecordingToPlugin(Context context, String fileName, String recordingUrl, int duration, ConnectionInfoModel model, boolean notOtgPath) {
         Log.e(TAG, "abc called : sendplugintorecordnow: ");
         // When the plugin package is missing, the Settings screen opens with the recording-plugin
         // request instead of sending anything.
@@ -2042,9 +2029,9 @@ public class CustomDialogs {
                     targeted.setType("*/*");
                     // These extra keys are read by the receiving plugin, so they must stay spelled
                     // exactly as they are.
-                    targeted.putExtra("recoding_file_name", finalName);
+                    targeted.putExtra("recoding_file_name", fileName);
                     targeted.putExtra("downloadUrl", recordingUrl);
-                    targeted.putExtra("minute", finalDuration);
+                    targeted.putExtra("minute", duration);
                     targeted.putExtra("pkgname", context.getPackageName());
                     targeted.putExtra("getdirectrecord", "true");
                     targeted.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
