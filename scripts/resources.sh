@@ -8,7 +8,7 @@ target=$PWD/target
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-config/com/android/tools"
 
 res_args=(-S src/main/res)
-packages=com.fof.android.vlcplayer:com.vastads.vastads
+packages=
 for file in "$target"/aars/*.aar; do
   aar=$target/aar/$(basename "$file" .aar)
   if [ ! -d "$aar" ]; then
@@ -19,7 +19,7 @@ for file in "$target"/aars/*.aar; do
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     res_args+=(-S "$aar/res")
-    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
+    packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
   fi
 done
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 import com.fof.android.vlcplayer.VLCPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.purple.player.media.PurpleVideoView;
@@ -199,7 +199,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
   @NonNull
   public static ActivityStandaloneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.activity_standalone,
+    View root = inflater.inflate(R.layout.activity_standalone,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -214,8 +214,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
     // Each break leaves this block with id still set to the view that failed. Views after it are
     // never looked up, so the exception names only the first absent one.
     missingId: {
-      // Some ids here are taken from the vlcplayer library's R class and others from the app's R
-      // class. Each lookup succeeds only if that id is the one carried by the view in the inflated
+      // Each lookup succeeds only if that id is the one carried by the view in the inflated
       // layout.
       id = R.id.cl_bottom_navigation_ic;
       ConstraintLayout clBottomNavigationIc = ViewBindings.findChildViewById(rootView, id);
@@ -229,97 +228,97 @@ public final class ActivityStandaloneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.cl_epgdetails;
+      id = R.id.cl_epgdetails;
       ConstraintLayout clEpgDetails = ViewBindings.findChildViewById(rootView, id);
       if (clEpgDetails == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.clplayer;
+      id = R.id.clplayer;
       FrameLayout clPlayer = ViewBindings.findChildViewById(rootView, id);
       if (clPlayer == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.dummyviews;
+      id = R.id.dummyviews;
       View dummyViews = ViewBindings.findChildViewById(rootView, id);
       if (dummyViews == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_back_go;
+      id = R.id.iv_back_go;
       ImageView ivBackGo = ViewBindings.findChildViewById(rootView, id);
       if (ivBackGo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_aspect;
+      id = R.id.iv_full_aspect;
       ImageView ivFullAspect = ViewBindings.findChildViewById(rootView, id);
       if (ivFullAspect == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_report;
+      id = R.id.iv_full_report;
       ImageView ivFullReport = ViewBindings.findChildViewById(rootView, id);
       if (ivFullReport == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_channel_name;
+      id = R.id.live_classic_channel_name;
       TextView liveClassicChannelName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicChannelName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_name;
+      id = R.id.live_classic_current_epg_name;
       TextView liveClassicCurrentEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_time;
+      id = R.id.live_classic_current_epg_time;
       TextView liveClassicCurrentEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicCurrentEpgTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_epg_progress;
+      id = R.id.live_classic_epg_progress;
       ProgressBar liveClassicEpgProgress = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicEpgProgress == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_name;
+      id = R.id.live_classic_next_epg_name;
       TextView liveClassicNextEpgName = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_time;
+      id = R.id.live_classic_next_epg_time;
       TextView liveClassicNextEpgTime = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNextEpgTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_no_epg;
+      id = R.id.live_classic_no_epg;
       TextView liveClassicNoEpg = ViewBindings.findChildViewById(rootView, id);
       if (liveClassicNoEpg == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_full_channel_logo;
+      id = R.id.live_full_channel_logo;
       ImageView liveFullChannelLogo = ViewBindings.findChildViewById(rootView, id);
       if (liveFullChannelLogo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_full_channel_no;
+      id = R.id.live_full_channel_no;
       TextView liveFullChannelNo = ViewBindings.findChildViewById(rootView, id);
       if (liveFullChannelNo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_epg_details;
+      id = R.id.ll_epg_details;
       LinearLayout llEpgDetails = ViewBindings.findChildViewById(rootView, id);
       if (llEpgDetails == null) {
         break missingId;
@@ -331,7 +330,7 @@ public final class ActivityStandaloneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.p2pindicator;
+      id = R.id.p2pindicator;
       TextView p2pindicator = ViewBindings.findChildViewById(rootView, id);
       if (p2pindicator == null) {
         break missingId;
@@ -340,19 +339,19 @@ public final class ActivityStandaloneBinding implements ViewBinding {
       // The layout holds three separate player views: this one, purpleVideoView and vlcPlayer. All
       // three are required, so the layout must keep every one of them even if only one is shown at
       // a time.
-      id = fyahrebrands.purple.mainframetv.R.id.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.purpleVideoView;
+      id = R.id.purpleVideoView;
       PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, id);
       if (purpleVideoView == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.rl_info_area;
+      id = R.id.rl_info_area;
       ConstraintLayout rlInfoArea = ViewBindings.findChildViewById(rootView, id);
       if (rlInfoArea == null) {
         break missingId;
@@ -370,49 +369,49 @@ public final class ActivityStandaloneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_downloadspeed;
+      id = R.id.text_downloadspeed;
       TextView textDownloadspeed = ViewBindings.findChildViewById(rootView, id);
       if (textDownloadspeed == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pdownload;
+      id = R.id.textp2pdownload;
       TextView textp2pdownload = ViewBindings.findChildViewById(rootView, id);
       if (textp2pdownload == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pinfo;
+      id = R.id.textp2pinfo;
       TextView textp2pinfo = ViewBindings.findChildViewById(rootView, id);
       if (textp2pinfo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2ppeers;
+      id = R.id.textp2ppeers;
       TextView textp2ppeers = ViewBindings.findChildViewById(rootView, id);
       if (textp2ppeers == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pupload;
+      id = R.id.textp2pupload;
       TextView textp2pupload = ViewBindings.findChildViewById(rootView, id);
       if (textp2pupload == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio;
+      id = R.id.txt_aspect_ratio;
       TextView txtAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (txtAspectRatio == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.view_p2p;
+      id = R.id.view_p2p;
       View viewP2p = ViewBindings.findChildViewById(rootView, id);
       if (viewP2p == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.vlc_player;
+      id = R.id.vlc_player;
       VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, id);
       if (vlcPlayer == null) {
         break missingId;

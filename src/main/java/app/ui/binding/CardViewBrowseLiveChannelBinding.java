@@ -80,19 +80,19 @@ public final class CardViewBrowseLiveChannelBinding implements ViewBinding {
     @NonNull
     public static CardViewBrowseLiveChannelBinding bind(@NonNull View rootView) {
         int id = R.id.card_view_browse_channel_container;
-        ConstraintLayout browseChannelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
+        ConstraintLayout browseChannelContainer = ViewBindings.findChildViewById(rootView, R.id.card_view_browse_channel_container);
         if (browseChannelContainer != null) {
             id = R.id.card_view_channel_logo;
-            ImageView channelLogo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
+            ImageView channelLogo = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_logo);
             if (channelLogo != null) {
                 id = R.id.card_view_channel_plus;
-                ImageView channelPlus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
+                ImageView channelPlus = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus);
                 if (channelPlus != null) {
                     id = R.id.card_view_channel_plus_bg;
-                    ImageView channelPlusBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
+                    ImageView channelPlusBg = ViewBindings.findChildViewById(rootView, R.id.card_view_channel_plus_bg);
                     if (channelPlusBg != null) {
                         id = R.id.txtShowTitle;
-                        AppCompatTextView showTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
+                        AppCompatTextView showTitle = ViewBindings.findChildViewById(rootView, R.id.txtShowTitle);
                         if (showTitle != null) {
                             return new CardViewBrowseLiveChannelBinding(rootView, browseChannelContainer, channelLogo, channelPlus, channelPlusBg, showTitle);
                         }

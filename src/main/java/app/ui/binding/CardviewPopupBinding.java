@@ -104,10 +104,10 @@ public final class CardviewPopupBinding implements ViewBinding {
         // id is set before each lookup so the failure message below names the view that was not
         // found. Keep this pairing when adding views.
         int id = R.id.image_popup_item;
-        ImageView imagePopupItem = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_popup_item);
+        ImageView imagePopupItem = ViewBindings.findChildViewById(rootView, R.id.image_popup_item);
         if (imagePopupItem != null) {
             id = R.id.text_popup_item;
-            TextView textPopupItem = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_popup_item);
+            TextView textPopupItem = ViewBindings.findChildViewById(rootView, R.id.text_popup_item);
             if (textPopupItem != null) {
                 // The root is cast to FrameLayout. A different root type fails here with
                 // ClassCastException, after both children were found.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -82,9 +82,7 @@ public final class ChannelReportAlertBinding implements ViewBinding {
   @NonNull
   public static ChannelReportAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app's R class, while R imported above is the vlcplayer library's,
-    // so the package is fully qualified here.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_channel_report_alert, parent, false);
+    View root = inflater.inflate(R.layout.dialog_channel_report_alert, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -98,66 +96,62 @@ public final class ChannelReportAlertBinding implements ViewBinding {
     int id;
     // A break from this block leaves id set to the first view that could not be found.
     missingId: {
-      // btn_cancel is resolved through the vlcplayer library's R class, so the dialog layout must
-      // use that library's id.
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      // From here on ids are the app's own and are written fully qualified to avoid the imported
-      // library R.
-      id = fyahrebrands.purple.mainframetv.R.id.btn_clearcache;
-      TextView btnClearcache = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_clearcache);
+      id = R.id.btn_clearcache;
+      TextView btnClearcache = ViewBindings.findChildViewById(rootView, R.id.btn_clearcache);
       if (btnClearcache == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.btn_report_channel;
-      TextView btnReportChannel = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_report_channel);
+      id = R.id.btn_report_channel;
+      TextView btnReportChannel = ViewBindings.findChildViewById(rootView, R.id.btn_report_channel);
       if (btnReportChannel == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.btn_restart_app;
-      TextView btnRestartApp = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_restart_app);
+      id = R.id.btn_restart_app;
+      TextView btnRestartApp = ViewBindings.findChildViewById(rootView, R.id.btn_restart_app);
       if (btnRestartApp == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.header_simple_recording);
+      id = R.id.header_simple_recording;
+      TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, R.id.header_simple_recording);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_instruction;
-      TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_instruction);
+      id = R.id.text_instruction;
+      TextView textInstruction = ViewBindings.findChildViewById(rootView, R.id.text_instruction);
       if (textInstruction == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_instruction2;
-      TextView textInstruction2 = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_instruction2);
+      id = R.id.text_instruction2;
+      TextView textInstruction2 = ViewBindings.findChildViewById(rootView, R.id.text_instruction2);
       if (textInstruction2 == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_instruction3;
-      TextView textInstruction3 = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_instruction3);
+      id = R.id.text_instruction3;
+      TextView textInstruction3 = ViewBindings.findChildViewById(rootView, R.id.text_instruction3);
       if (textInstruction3 == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_instruction4;
-      TextView textInstruction4 = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_instruction4);
+      id = R.id.text_instruction4;
+      TextView textInstruction4 = ViewBindings.findChildViewById(rootView, R.id.text_instruction4);
       if (textInstruction4 == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_instruction5;
-      TextView textInstruction5 = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_instruction5);
+      id = R.id.text_instruction5;
+      TextView textInstruction5 = ViewBindings.findChildViewById(rootView, R.id.text_instruction5);
       if (textInstruction5 == null) {
         break missingId;
       }

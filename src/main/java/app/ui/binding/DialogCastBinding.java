@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +62,7 @@ public final class DialogCastBinding implements ViewBinding {
   @NonNull
   public static DialogCastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_cast, parent,
+    View root = inflater.inflate(R.layout.dialog_cast, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -75,33 +75,32 @@ public final class DialogCastBinding implements ViewBinding {
     // id holds the view currently looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      // This id comes from the vlcplayer library's R class while the others come from the app's R
-      // class. The lookup only matches if the inflated view carries this same id.
+      // The lookup only matches if the inflated view carries this same id.
       id = R.id.btn_cancel;
       TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.btn_stop_casting;
+      id = R.id.btn_stop_casting;
       TextView btnStopCasting = ViewBindings.findChildViewById(rootView, id);
       if (btnStopCasting == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.stop_casting_recycler;
+      id = R.id.stop_casting_recycler;
       RecyclerView stopCastingRecycler = ViewBindings.findChildViewById(rootView, id);
       if (stopCastingRecycler == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.tv_no_device_found;
+      id = R.id.tv_no_device_found;
       TextView tvNoDeviceFound = ViewBindings.findChildViewById(rootView, id);
       if (tvNoDeviceFound == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.tv_searching_devices;
+      id = R.id.tv_searching_devices;
       TextView tvSearchingDevices = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchingDevices == null) {
         break missingId;

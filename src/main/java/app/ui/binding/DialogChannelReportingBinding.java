@@ -12,11 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 /**
- * Binding for the channel reporting dialog; ids come from two R classes, so the dialog's layout
- * must define children matching both sets.
+ * Binding for the channel reporting dialog; the dialog's layout must define a child for each id.
  */
 public final class DialogChannelReportingBinding implements ViewBinding {
   @NonNull
@@ -62,9 +61,7 @@ public final class DialogChannelReportingBinding implements ViewBinding {
   @NonNull
   public static DialogChannelReportingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout id is taken from the app's R class while several child ids come from the imported
-    // player R class; both must resolve to the same views in this layout.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_channel_reporting,
+    View root = inflater.inflate(R.layout.dialog_channel_reporting,
         parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
@@ -92,19 +89,19 @@ public final class DialogChannelReportingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_des;
+      id = R.id.et_des;
       EditText etDes = ViewBindings.findChildViewById(rootView, id);
       if (etDes == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.header_simple_recording;
+      id = R.id.header_simple_recording;
       TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txt_issue_type;
+      id = R.id.txt_issue_type;
       TextView txtIssueType = ViewBindings.findChildViewById(rootView, id);
       if (txtIssueType == null) {
         break missingId;

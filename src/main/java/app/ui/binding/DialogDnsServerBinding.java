@@ -125,21 +125,21 @@ public final class DialogDnsServerBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first missing view. Because id is updated
         // before each lookup, the exception names that view.
         int id = R.id.frame_sp;
-        FrameLayout spFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_sp);
+        FrameLayout spFrame = ViewBindings.findChildViewById(rootView, R.id.frame_sp);
         if (spFrame != null) {
             id = R.id.recycler_sf;
             // Several field names differ from their ids (recycler_sf, sp_btn_cancel, sp_btn_ok,
             // txttitlename). Search by the id when tracing layout changes.
-            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
+            RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler_sf);
             if (recycler != null) {
                 id = R.id.sp_btn_cancel;
-                TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.sp_btn_cancel);
+                TextView cancelButton = ViewBindings.findChildViewById(rootView, R.id.sp_btn_cancel);
                 if (cancelButton != null) {
                     id = R.id.sp_btn_ok;
-                    TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, R.id.sp_btn_ok);
+                    TextView okButton = ViewBindings.findChildViewById(rootView, R.id.sp_btn_ok);
                     if (okButton != null) {
                         id = R.id.txttitlename;
-                        TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.txttitlename);
+                        TextView titleName = ViewBindings.findChildViewById(rootView, R.id.txttitlename);
                         if (titleName != null) {
                             // The root is cast to FrameLayout only after all five children were
                             // found. A layout whose root is another type fails here with

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 /**
  * Binding for the start recording dialog. etEndTime and etStartTime are typed as TextView rather
@@ -94,9 +94,8 @@ public final class DialogStartRecordingBinding implements ViewBinding {
   @NonNull
   public static DialogStartRecordingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the app R class while btn_cancel and btn_ok use the imported player R
-    // class; the ids must match what this layout actually assigns.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_start_recording,
+    // The ids must match what this layout actually assigns.
+    View root = inflater.inflate(R.layout.dialog_start_recording,
         parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
@@ -117,7 +116,7 @@ public final class DialogStartRecordingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.btn_change_directory;
+      id = R.id.btn_change_directory;
       TextView btnChangeDirectory = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeDirectory == null) {
         break missingId;
@@ -129,49 +128,49 @@ public final class DialogStartRecordingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_duration;
+      id = R.id.et_duration;
       EditText etDuration = ViewBindings.findChildViewById(rootView, id);
       if (etDuration == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_end_time;
+      id = R.id.et_end_time;
       TextView etEndTime = ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_start_time;
+      id = R.id.et_start_time;
       TextView etStartTime = ViewBindings.findChildViewById(rootView, id);
       if (etStartTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.header_schedule_recording;
+      id = R.id.header_schedule_recording;
       TextView headerScheduleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerScheduleRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.header_simple_recording;
+      id = R.id.header_simple_recording;
       TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_schedule_recording_field;
+      id = R.id.ll_schedule_recording_field;
       LinearLayout llScheduleRecordingField = ViewBindings.findChildViewById(rootView, id);
       if (llScheduleRecordingField == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_recording_path;
+      id = R.id.text_recording_path;
       TextView textRecordingPath = ViewBindings.findChildViewById(rootView, id);
       if (textRecordingPath == null) {
         break missingId;
@@ -179,7 +178,7 @@ public final class DialogStartRecordingBinding implements ViewBinding {
 
       // This id is camelCase unlike its neighbours; renaming it in the layout requires the same
       // rename here.
-      id = fyahrebrands.purple.mainframetv.R.id.textRecordingSaveLabel;
+      id = R.id.textRecordingSaveLabel;
       TextView textRecordingSaveLabel = ViewBindings.findChildViewById(rootView, id);
       if (textRecordingSaveLabel == null) {
         break missingId;

@@ -367,7 +367,7 @@ public final class EighteenDashboardBinding implements ViewBinding {
     // of the lookup that came back null.
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
@@ -375,175 +375,175 @@ public final class EighteenDashboardBinding implements ViewBinding {
       // Each step sets id before the lookup. If a step skipped that, a failure would be reported
       // under the previous view's name.
       id = R.id.fl_mainlayout;
-      LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.fl_menulayout;
-      FrameLayout menuLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout menuLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_app_list;
-      ImageView appListIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView appListIcon = ViewBindings.findChildViewById(rootView, id);
       if (appListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_backgroundmanager;
-      ImageView backgroundManagerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backgroundManagerIcon = ViewBindings.findChildViewById(rootView, id);
       if (backgroundManagerIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_lock_app_list;
-      ImageView lockAppListIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lockAppListIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockAppListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_logout;
-      ImageView logoutIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logoutIcon = ViewBindings.findChildViewById(rootView, id);
       if (logoutIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_radio;
-      ImageView radioIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView radioIcon = ViewBindings.findChildViewById(rootView, id);
       if (radioIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_refresh;
-      ImageView refreshIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_reminder_list;
-      ImageView reminderListIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView reminderListIcon = ViewBindings.findChildViewById(rootView, id);
       if (reminderListIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_setting;
-      ImageView settingIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView settingIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_switch_account;
-      ImageView switchAccountIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView switchAccountIcon = ViewBindings.findChildViewById(rootView, id);
       if (switchAccountIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_wifi;
-      ImageView wifiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView wifiIcon = ViewBindings.findChildViewById(rootView, id);
       if (wifiIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_catch_up;
-      LinearLayout catchUpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout catchUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (catchUpLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_epg;
-      LinearLayout epgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout epgLayout = ViewBindings.findChildViewById(rootView, id);
       if (epgLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_favourite;
-      LinearLayout favouriteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout favouriteLayout = ViewBindings.findChildViewById(rootView, id);
       if (favouriteLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_livetv;
-      LinearLayout liveTvLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout liveTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (liveTvLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_movies;
-      LinearLayout moviesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout moviesLayout = ViewBindings.findChildViewById(rootView, id);
       if (moviesLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_multi_screen;
-      LinearLayout multiScreenLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout multiScreenLayout = ViewBindings.findChildViewById(rootView, id);
       if (multiScreenLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_recent;
-      LinearLayout recentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout recentLayout = ViewBindings.findChildViewById(rootView, id);
       if (recentLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_recording;
-      LinearLayout recordingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout recordingLayout = ViewBindings.findChildViewById(rootView, id);
       if (recordingLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_search;
-      LinearLayout searchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_series;
-      LinearLayout seriesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout seriesLayout = ViewBindings.findChildViewById(rootView, id);
       if (seriesLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_settings;
-      LinearLayout settingsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout settingsLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingsLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_tickerinfo;
-      LinearLayout tickerInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tickerInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (tickerInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      LinearLayout timeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout timeLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_upgrade_to_premium;
-      LinearLayout upgradeToPremiumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout upgradeToPremiumLayout = ViewBindings.findChildViewById(rootView, id);
       if (upgradeToPremiumLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_vpn;
-      LinearLayout vpnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout vpnLayout = ViewBindings.findChildViewById(rootView, id);
       if (vpnLayout == null) {
         break missingId;
       }
 
       id = R.id.llvod;
-      LinearLayout vodLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout vodLayout = ViewBindings.findChildViewById(rootView, id);
       if (vodLayout == null) {
         break missingId;
       }
@@ -552,157 +552,157 @@ public final class EighteenDashboardBinding implements ViewBinding {
       // layout change that swaps a widget type must change the cast, the field and the constructor
       // parameter together.
       id = R.id.progressLoadingVodSeries;
-      ProgressBar vodSeriesProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar vodSeriesProgress = ViewBindings.findChildViewById(rootView, id);
       if (vodSeriesProgress == null) {
         break missingId;
       }
 
       id = R.id.recycler_connections;
-      VerticalGridView connectionsGrid = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
+      VerticalGridView connectionsGrid = ViewBindings.findChildViewById(rootView, id);
       if (connectionsGrid == null) {
         break missingId;
       }
 
       id = R.id.rl_tickerinfo;
-      RelativeLayout tickerInfoRoot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout tickerInfoRoot = ViewBindings.findChildViewById(rootView, id);
       if (tickerInfoRoot == null) {
         break missingId;
       }
 
       id = R.id.skyRoundCorner;
-      SkyRoundCornerLayout roundCornerLayout = (SkyRoundCornerLayout) ViewBindings.findChildViewById(rootView, id);
+      SkyRoundCornerLayout roundCornerLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundCornerLayout == null) {
         break missingId;
       }
 
       id = R.id.text_no_data_found;
-      TextView noDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
       id = R.id.tv_account_name;
-      TextView accountNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView accountNameText = ViewBindings.findChildViewById(rootView, id);
       if (accountNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_expire_date;
-      TextView expireDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView expireDateText = ViewBindings.findChildViewById(rootView, id);
       if (expireDateText == null) {
         break missingId;
       }
 
       id = R.id.txtFavorite;
-      TextView favoriteText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView favoriteText = ViewBindings.findChildViewById(rootView, id);
       if (favoriteText == null) {
         break missingId;
       }
 
       id = R.id.txtHistory;
-      TextView historyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView historyText = ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_catchup;
-      TextView catchupLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView catchupLabelText = ViewBindings.findChildViewById(rootView, id);
       if (catchupLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_epg;
-      TextView epgLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView epgLabelText = ViewBindings.findChildViewById(rootView, id);
       if (epgLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_fav;
-      TextView favLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView favLabelText = ViewBindings.findChildViewById(rootView, id);
       if (favLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_his;
-      TextView historyLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView historyLabelText = ViewBindings.findChildViewById(rootView, id);
       if (historyLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_livetv;
-      TextView liveTvLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView liveTvLabelText = ViewBindings.findChildViewById(rootView, id);
       if (liveTvLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_multiscreen;
-      TextView multiScreenLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView multiScreenLabelText = ViewBindings.findChildViewById(rootView, id);
       if (multiScreenLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_recording;
-      TextView recordingLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView recordingLabelText = ViewBindings.findChildViewById(rootView, id);
       if (recordingLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_search;
-      TextView searchLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchLabelText = ViewBindings.findChildViewById(rootView, id);
       if (searchLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_series;
-      TextView seriesLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView seriesLabelText = ViewBindings.findChildViewById(rootView, id);
       if (seriesLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_setting;
-      TextView settingLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView settingLabelText = ViewBindings.findChildViewById(rootView, id);
       if (settingLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_vod;
-      TextView vodLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vodLabelText = ViewBindings.findChildViewById(rootView, id);
       if (vodLabelText == null) {
         break missingId;
       }
 
       id = R.id.txt_lable_vpn;
-      TextView vpnLabelText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vpnLabelText = ViewBindings.findChildViewById(rootView, id);
       if (vpnLabelText == null) {
         break missingId;
       }
 
       id = R.id.txtLiveTV;
-      TextView liveTvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView liveTvText = ViewBindings.findChildViewById(rootView, id);
       if (liveTvText == null) {
         break missingId;
       }
 
       id = R.id.txtMovies;
-      TextView moviesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView moviesText = ViewBindings.findChildViewById(rootView, id);
       if (moviesText == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      TextView searchText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
       id = R.id.txtSeries;
-      TextView seriesText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView seriesText = ViewBindings.findChildViewById(rootView, id);
       if (seriesText == null) {
         break missingId;
       }
 
       id = R.id.txt_tickertitle;
-      TextView tickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tickerTitleText = ViewBindings.findChildViewById(rootView, id);
       if (tickerTitleText == null) {
         break missingId;
       }
@@ -710,7 +710,7 @@ public final class EighteenDashboardBinding implements ViewBinding {
       // MarqueeView here, not TextView. The layout must use that class under this id, or the cast
       // throws.
       id = R.id.txttickertext;
-      MarqueeView tickerText = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
+      MarqueeView tickerText = ViewBindings.findChildViewById(rootView, id);
       if (tickerText == null) {
         break missingId;
       }
@@ -730,7 +730,7 @@ public final class EighteenDashboardBinding implements ViewBinding {
       }
 
       id = R.id.vodserieshg;
-      HorizontalGridView vodSeriesGrid = (HorizontalGridView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalGridView vodSeriesGrid = ViewBindings.findChildViewById(rootView, id);
       if (vodSeriesGrid == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 public final class EpgDialogBinding implements ViewBinding {
   @NonNull
@@ -53,9 +53,8 @@ public final class EpgDialogBinding implements ViewBinding {
   @NonNull
   public static EpgDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout comes from the mainframetv R class, while the button and header IDs below come
-    // from the vlcplayer R class; both must resolve to IDs present in dialog_epg.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_epg, parent, false);
+    // The IDs below must be present in dialog_epg.
+    View root = inflater.inflate(R.layout.dialog_epg, parent, false);
     // Passing true with a null parent throws a NullPointerException; the single-argument overload
     // always passes false.
     if (attachToParent) {
@@ -81,9 +80,7 @@ public final class EpgDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from the mainframetv R class, unlike its neighbours; changing the import
-      // alone would not move it.
-      id = fyahrebrands.purple.mainframetv.R.id.et_epg_url;
+      id = R.id.et_epg_url;
       EditText epgUrlInput = ViewBindings.findChildViewById(rootView, id);
       if (epgUrlInput == null) {
         break missingId;

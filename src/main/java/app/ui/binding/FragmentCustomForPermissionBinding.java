@@ -100,9 +100,8 @@ public final class FragmentCustomForPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      // text_header resolves through the player library's R class while the other ids use the
-      // app's; the layout must give the header that id.
-      id = com.fof.android.vlcplayer.R.id.text_header;
+      // The layout must give the header this id.
+      id = R.id.text_header;
       TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;

@@ -486,9 +486,8 @@ public final class FragmentDashboardNineBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.vastads.vastads R class, not the app's own R. The layout must
-      // use that same id for the texture view, or this lookup fails and bind throws.
-      id = com.vastads.vastads.R.id.texture_view;
+      // The layout must use this id for the texture view, or this lookup fails and bind throws.
+      id = R.id.texture_view;
       TextureView textureView = ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 /**
  * Holds one view reference per required child of the fullscreen overlay layout, plus the root.
@@ -231,7 +231,7 @@ public final class FullscreenLayoutBinding implements ViewBinding {
     // The parent is passed with attachToRoot false so the inflater can still build LayoutParams
     // from it. Attaching is then done by hand, which lets inflate always return the layout root
     // rather than the parent.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.layoutitem_top_bottom_fullscreen, parent, false);
+    View root = inflater.inflate(R.layout.layoutitem_top_bottom_fullscreen, parent, false);
     if (attachToParent) {
       // Adding after inflation keeps the LayoutParams that the inflater built from this same
       // parent.
@@ -268,156 +268,154 @@ public final class FullscreenLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // From this point most ids come from the other R class. The value assigned to id must always
-      // match the id passed to the lookup, or the error will name the wrong view.
-      id = fyahrebrands.purple.mainframetv.R.id.cl_epgdetails;
-      ConstraintLayout clEpgDetails = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_epgdetails);
+      // The value assigned to id must always match the id passed to the lookup, or the error will
+      // name the wrong view.
+      id = R.id.cl_epgdetails;
+      ConstraintLayout clEpgDetails = ViewBindings.findChildViewById(rootView, R.id.cl_epgdetails);
       if (clEpgDetails == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.cl_navigation_control;
-      ConstraintLayout clNavigationControl = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_navigation_control);
+      id = R.id.cl_navigation_control;
+      ConstraintLayout clNavigationControl = ViewBindings.findChildViewById(rootView, R.id.cl_navigation_control);
       if (clNavigationControl == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_aspect;
-      ImageView ivFullAspect = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_aspect);
+      id = R.id.iv_full_aspect;
+      ImageView ivFullAspect = ViewBindings.findChildViewById(rootView, R.id.iv_full_aspect);
       if (ivFullAspect == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_exo_options;
-      ImageView ivFullExoOptions = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_exo_options);
+      id = R.id.iv_full_exo_options;
+      ImageView ivFullExoOptions = ViewBindings.findChildViewById(rootView, R.id.iv_full_exo_options);
       if (ivFullExoOptions == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_fav;
-      ImageView ivFullFav = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_fav);
+      id = R.id.iv_full_fav;
+      ImageView ivFullFav = ViewBindings.findChildViewById(rootView, R.id.iv_full_fav);
       if (ivFullFav == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_lock;
-      ImageView ivFullLock = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_lock);
+      id = R.id.iv_full_lock;
+      ImageView ivFullLock = ViewBindings.findChildViewById(rootView, R.id.iv_full_lock);
       if (ivFullLock == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_recording;
-      ImageView ivFullRecording = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_recording);
+      id = R.id.iv_full_recording;
+      ImageView ivFullRecording = ViewBindings.findChildViewById(rootView, R.id.iv_full_recording);
       if (ivFullRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_full_report;
-      ImageView ivFullReport = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_full_report);
+      id = R.id.iv_full_report;
+      ImageView ivFullReport = ViewBindings.findChildViewById(rootView, R.id.iv_full_report);
       if (ivFullReport == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.iv_switch_player;
-      ImageView ivSwitchPlayer = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_switch_player);
+      id = R.id.iv_switch_player;
+      ImageView ivSwitchPlayer = ViewBindings.findChildViewById(rootView, R.id.iv_switch_player);
       if (ivSwitchPlayer == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_channel_name;
-      TextView liveClassicChannelName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_channel_name);
+      id = R.id.live_classic_channel_name;
+      TextView liveClassicChannelName = ViewBindings.findChildViewById(rootView, R.id.live_classic_channel_name);
       if (liveClassicChannelName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_description;
-      TextView liveClassicCurrentEpgDescription = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_description);
+      id = R.id.live_classic_current_epg_description;
+      TextView liveClassicCurrentEpgDescription = ViewBindings.findChildViewById(rootView, R.id.live_classic_current_epg_description);
       if (liveClassicCurrentEpgDescription == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_name;
-      TextView liveClassicCurrentEpgName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_name);
+      id = R.id.live_classic_current_epg_name;
+      TextView liveClassicCurrentEpgName = ViewBindings.findChildViewById(rootView, R.id.live_classic_current_epg_name);
       if (liveClassicCurrentEpgName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_time;
-      TextView liveClassicCurrentEpgTime = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_current_epg_time);
+      id = R.id.live_classic_current_epg_time;
+      TextView liveClassicCurrentEpgTime = ViewBindings.findChildViewById(rootView, R.id.live_classic_current_epg_time);
       if (liveClassicCurrentEpgTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_epg_progress;
-      AppCompatSeekBar liveClassicEpgProgress = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_epg_progress);
+      id = R.id.live_classic_epg_progress;
+      AppCompatSeekBar liveClassicEpgProgress = ViewBindings.findChildViewById(rootView, R.id.live_classic_epg_progress);
       if (liveClassicEpgProgress == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_name;
-      TextView liveClassicNextEpgName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_name);
+      id = R.id.live_classic_next_epg_name;
+      TextView liveClassicNextEpgName = ViewBindings.findChildViewById(rootView, R.id.live_classic_next_epg_name);
       if (liveClassicNextEpgName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_time;
-      TextView liveClassicNextEpgTime = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_next_epg_time);
+      id = R.id.live_classic_next_epg_time;
+      TextView liveClassicNextEpgTime = ViewBindings.findChildViewById(rootView, R.id.live_classic_next_epg_time);
       if (liveClassicNextEpgTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_no_epg;
-      TextView liveClassicNoEpg = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_no_epg);
+      id = R.id.live_classic_no_epg;
+      TextView liveClassicNoEpg = ViewBindings.findChildViewById(rootView, R.id.live_classic_no_epg);
       if (liveClassicNoEpg == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_sec_next_epg_name;
-      TextView liveClassicSecNextEpgName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_sec_next_epg_name);
+      id = R.id.live_classic_sec_next_epg_name;
+      TextView liveClassicSecNextEpgName = ViewBindings.findChildViewById(rootView, R.id.live_classic_sec_next_epg_name);
       if (liveClassicSecNextEpgName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_classic_sec_next_epg_time;
-      TextView liveClassicSecNextEpgTime = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_classic_sec_next_epg_time);
+      id = R.id.live_classic_sec_next_epg_time;
+      TextView liveClassicSecNextEpgTime = ViewBindings.findChildViewById(rootView, R.id.live_classic_sec_next_epg_time);
       if (liveClassicSecNextEpgTime == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_full_channel_logo;
-      ImageView liveFullChannelLogo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_full_channel_logo);
+      id = R.id.live_full_channel_logo;
+      ImageView liveFullChannelLogo = ViewBindings.findChildViewById(rootView, R.id.live_full_channel_logo);
       if (liveFullChannelLogo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.live_full_channel_no;
-      TextView liveFullChannelNo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.live_full_channel_no);
+      id = R.id.live_full_channel_no;
+      TextView liveFullChannelNo = ViewBindings.findChildViewById(rootView, R.id.live_full_channel_no);
       if (liveFullChannelNo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_epg_details;
-      LinearLayout llEpgDetails = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_epg_details);
+      id = R.id.ll_epg_details;
+      LinearLayout llEpgDetails = ViewBindings.findChildViewById(rootView, R.id.ll_epg_details);
       if (llEpgDetails == null) {
         break missingId;
       }
 
-      // This id and the two space ids come from the same R class as the first two lookups. The
-      // same id-and-lookup pairing still applies.
       id = R.id.ll_full_channel_info;
       LinearLayout llFullChannelInfo = ViewBindings.findChildViewById(rootView, R.id.ll_full_channel_info);
       if (llFullChannelInfo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.open_channel_list;
-      ImageView openChannelList = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.open_channel_list);
+      id = R.id.open_channel_list;
+      ImageView openChannelList = ViewBindings.findChildViewById(rootView, R.id.open_channel_list);
       if (openChannelList == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.p2pindicator;
-      TextView p2pIndicator = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.p2pindicator);
+      id = R.id.p2pindicator;
+      TextView p2pIndicator = ViewBindings.findChildViewById(rootView, R.id.p2pindicator);
       if (p2pIndicator == null) {
         break missingId;
       }
@@ -438,44 +436,44 @@ public final class FullscreenLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.text_downloadspeed;
-      TextView textDownloadSpeed = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_downloadspeed);
+      id = R.id.text_downloadspeed;
+      TextView textDownloadSpeed = ViewBindings.findChildViewById(rootView, R.id.text_downloadspeed);
       if (textDownloadSpeed == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pdownload;
-      TextView textP2pDownload = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.textp2pdownload);
+      id = R.id.textp2pdownload;
+      TextView textP2pDownload = ViewBindings.findChildViewById(rootView, R.id.textp2pdownload);
       if (textP2pDownload == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pinfo;
-      TextView textP2pInfo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.textp2pinfo);
+      id = R.id.textp2pinfo;
+      TextView textP2pInfo = ViewBindings.findChildViewById(rootView, R.id.textp2pinfo);
       if (textP2pInfo == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2ppeers;
-      TextView textP2pPeers = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.textp2ppeers);
+      id = R.id.textp2ppeers;
+      TextView textP2pPeers = ViewBindings.findChildViewById(rootView, R.id.textp2ppeers);
       if (textP2pPeers == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.textp2pupload;
-      TextView textP2pUpload = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.textp2pupload);
+      id = R.id.textp2pupload;
+      TextView textP2pUpload = ViewBindings.findChildViewById(rootView, R.id.textp2pupload);
       if (textP2pUpload == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio;
-      TextView txtAspectRatio = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio);
+      id = R.id.txt_aspect_ratio;
+      TextView txtAspectRatio = ViewBindings.findChildViewById(rootView, R.id.txt_aspect_ratio);
       if (txtAspectRatio == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.view_p2p;
-      View viewP2p = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.view_p2p);
+      id = R.id.view_p2p;
+      View viewP2p = ViewBindings.findChildViewById(rootView, R.id.view_p2p);
       if (viewP2p == null) {
         break missingId;
       }

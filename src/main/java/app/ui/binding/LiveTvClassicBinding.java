@@ -135,7 +135,7 @@ public final class LiveTvClassicBinding implements ViewBinding {
     // the whole block means every view was found.
     missingId: {
       id = R.id.adPlayerView;
-      PlayerView adPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
+      PlayerView adPlayerView = ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
       if (adPlayerView == null) {
         break missingId;
       }
@@ -153,37 +153,37 @@ public final class LiveTvClassicBinding implements ViewBinding {
       }
 
       id = R.id.exo_player;
-      PlayerView exoPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.exo_player);
+      PlayerView exoPlayer = ViewBindings.findChildViewById(rootView, R.id.exo_player);
       if (exoPlayer == null) {
         break missingId;
       }
 
       id = R.id.flAdsLayout;
-      FrameLayout flAdsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flAdsLayout);
+      FrameLayout flAdsLayout = ViewBindings.findChildViewById(rootView, R.id.flAdsLayout);
       if (flAdsLayout == null) {
         break missingId;
       }
 
       id = R.id.flPlayInstruction;
-      FrameLayout flPlayInstruction = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flPlayInstruction);
+      FrameLayout flPlayInstruction = ViewBindings.findChildViewById(rootView, R.id.flPlayInstruction);
       if (flPlayInstruction == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
+      BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.live_activity_no_data;
-      TextView liveActivityNoData = (TextView) ViewBindings.findChildViewById(rootView, R.id.live_activity_no_data);
+      TextView liveActivityNoData = ViewBindings.findChildViewById(rootView, R.id.live_activity_no_data);
       if (liveActivityNoData == null) {
         break missingId;
       }
 
       id = R.id.mAspect;
-      ImageView mAspect = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mAspect);
+      ImageView mAspect = ViewBindings.findChildViewById(rootView, R.id.mAspect);
       if (mAspect == null) {
         break missingId;
       }
@@ -193,31 +193,31 @@ public final class LiveTvClassicBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.progressBar1;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar1);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar1);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.purpleVideoView;
-      PurpleVideoView purpleVideoView = (PurpleVideoView) ViewBindings.findChildViewById(rootView, R.id.purpleVideoView);
+      PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, R.id.purpleVideoView);
       if (purpleVideoView == null) {
         break missingId;
       }
 
       id = R.id.text_aspect;
-      TextView textAspect = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_aspect);
+      TextView textAspect = ViewBindings.findChildViewById(rootView, R.id.text_aspect);
       if (textAspect == null) {
         break missingId;
       }
 
       id = R.id.txtOkInstruction;
-      TextView txtOkInstruction = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOkInstruction);
+      TextView txtOkInstruction = ViewBindings.findChildViewById(rootView, R.id.txtOkInstruction);
       if (txtOkInstruction == null) {
         break missingId;
       }
 
       id = R.id.vlc_player;
-      VLCPlayer vlcPlayer = (VLCPlayer) ViewBindings.findChildViewById(rootView, R.id.vlc_player);
+      VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, R.id.vlc_player);
       if (vlcPlayer == null) {
         break missingId;
       }

@@ -128,7 +128,7 @@ public final class LiveTvEpgBinding implements ViewBinding {
     @NonNull
     public static LiveTvEpgBinding bind(@NonNull View rootView) {
         int id = R.id.adPlayerView;
-        PlayerView adPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
+        PlayerView adPlayerView = ViewBindings.findChildViewById(rootView, R.id.adPlayerView);
         if (adPlayerView != null) {
             id = R.id.dummy_view;
             View dummyView = ViewBindings.findChildViewById(rootView, R.id.dummy_view);
@@ -137,37 +137,37 @@ public final class LiveTvEpgBinding implements ViewBinding {
                 View dummyViewNew = ViewBindings.findChildViewById(rootView, R.id.dummy_viewNew);
                 if (dummyViewNew != null) {
                     id = R.id.exo_player;
-                    PlayerView exoPlayer = (PlayerView) ViewBindings.findChildViewById(rootView, R.id.exo_player);
+                    PlayerView exoPlayer = ViewBindings.findChildViewById(rootView, R.id.exo_player);
                     if (exoPlayer != null) {
                         id = R.id.flAdsLayout;
-                        FrameLayout adsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flAdsLayout);
+                        FrameLayout adsLayout = ViewBindings.findChildViewById(rootView, R.id.flAdsLayout);
                         if (adsLayout != null) {
                             id = R.id.flPlayInstruction;
-                            FrameLayout playInstructionLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flPlayInstruction);
+                            FrameLayout playInstructionLayout = ViewBindings.findChildViewById(rootView, R.id.flPlayInstruction);
                             if (playInstructionLayout != null) {
                                 id = R.id.fragment_container;
-                                BrowseFrameLayout fragmentContainer = (BrowseFrameLayout) ViewBindings.findChildViewById(rootView, R.id.fragment_container);
+                                BrowseFrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
                                 if (fragmentContainer != null) {
                                     id = R.id.live_activity_no_data;
-                                    TextView liveActivityNoData = (TextView) ViewBindings.findChildViewById(rootView, R.id.live_activity_no_data);
+                                    TextView liveActivityNoData = ViewBindings.findChildViewById(rootView, R.id.live_activity_no_data);
                                     if (liveActivityNoData != null) {
                                         // Taken from the root before the remaining lookups, so it
                                         // cannot be the cause of a missing-view failure.
                                         ConstraintLayout container = (ConstraintLayout) rootView;
                                         id = R.id.progressBar1;
-                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar1);
+                                        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar1);
                                         if (progressBar != null) {
                                             id = R.id.purpleVideoView;
-                                            PurpleVideoView purpleVideoView = (PurpleVideoView) ViewBindings.findChildViewById(rootView, R.id.purpleVideoView);
+                                            PurpleVideoView purpleVideoView = ViewBindings.findChildViewById(rootView, R.id.purpleVideoView);
                                             if (purpleVideoView != null) {
                                                 id = R.id.txtOkInstruction;
                                                 // The lookup uses txtOkInstruction, so a missing
                                                 // instruction text is reported under that name, not
                                                 // under a video URL name.
-                                                TextView textVideoUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtOkInstruction);
+                                                TextView textVideoUrl = ViewBindings.findChildViewById(rootView, R.id.txtOkInstruction);
                                                 if (textVideoUrl != null) {
                                                     id = R.id.vlc_player;
-                                                    VLCPlayer vlcPlayer = (VLCPlayer) ViewBindings.findChildViewById(rootView, R.id.vlc_player);
+                                                    VLCPlayer vlcPlayer = ViewBindings.findChildViewById(rootView, R.id.vlc_player);
                                                     if (vlcPlayer != null) {
                                                         return new LiveTvEpgBinding((ConstraintLayout) rootView, adPlayerView, dummyView, dummyViewNew, exoPlayer, adsLayout, playInstructionLayout, fragmentContainer, liveActivityNoData, container, progressBar, purpleVideoView, textVideoUrl, vlcPlayer);
                                                     }

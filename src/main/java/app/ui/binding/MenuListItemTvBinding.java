@@ -100,61 +100,61 @@ public final class MenuListItemTvBinding implements ViewBinding {
     // missing id is ever reported.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_default;
-      ImageView ivDefault = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_default);
+      ImageView ivDefault = ViewBindings.findChildViewById(rootView, R.id.iv_default);
       if (ivDefault == null) {
         break missingId;
       }
 
       id = R.id.linear_bottom;
-      LinearLayout linearBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.linear_bottom);
       if (linearBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, R.id.ll_main);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.ll_main_plus;
-      LinearLayout llMainPlus = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main_plus);
+      LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, R.id.ll_main_plus);
       if (llMainPlus == null) {
         break missingId;
       }
 
       id = R.id.media_image;
-      ImageView mediaImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.media_image);
+      ImageView mediaImage = ViewBindings.findChildViewById(rootView, R.id.media_image);
       if (mediaImage == null) {
         break missingId;
       }
 
       id = R.id.media_image_s;
-      ImageView mediaImageS = (ImageView) ViewBindings.findChildViewById(rootView, R.id.media_image_s);
+      ImageView mediaImageS = ViewBindings.findChildViewById(rootView, R.id.media_image_s);
       if (mediaImageS == null) {
         break missingId;
       }
 
       id = R.id.text_expire_date;
-      TextView textExpireDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_expire_date);
+      TextView textExpireDate = ViewBindings.findChildViewById(rootView, R.id.text_expire_date);
       if (textExpireDate == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_name);
+      TextView textName = ViewBindings.findChildViewById(rootView, R.id.text_name);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_url;
-      TextView textUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_url);
+      TextView textUrl = ViewBindings.findChildViewById(rootView, R.id.text_url);
       if (textUrl == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 /**
  * Holds every view of the player navigation layout, looked up once so callers need no findViewById
@@ -140,7 +140,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
     public static PlayerNavigationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false even when asked to attach, so inflate returns the
         // layout root rather than the parent and bind gets the view it expects.
-        View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.purple_layoutitem_player_navigation, parent, false);
+        View root = inflater.inflate(R.layout.purple_layoutitem_player_navigation, parent, false);
         // Attaching after inflation gives the same result as inflating attached, yet keeps root
         // pointing at the new layout.
         if (attachToParent) {
@@ -163,33 +163,31 @@ public final class PlayerNavigationBinding implements ViewBinding {
                 id = R.id.adjustProgressBar;
                 ProgressBar adjustProgressBar = ViewBindings.findChildViewById(rootView, R.id.adjustProgressBar);
                 if (adjustProgressBar != null) {
-                    // These ids come from the app's own R class while the others come from the
-                    // player library's R; both kinds name children of the same layout.
-                    id = fyahrebrands.purple.mainframetv.R.id.btn_aspect;
+                    id = R.id.btn_aspect;
                     ImageView btnAspect = ViewBindings.findChildViewById(rootView, id);
                     if (btnAspect != null) {
-                        id = fyahrebrands.purple.mainframetv.R.id.btn_audio_track;
+                        id = R.id.btn_audio_track;
                         ImageView btnAudioTrack = ViewBindings.findChildViewById(rootView, id);
                         if (btnAudioTrack != null) {
-                            id = fyahrebrands.purple.mainframetv.R.id.btn_back_vlc;
+                            id = R.id.btn_back_vlc;
                             ImageView btnBackVlc = ViewBindings.findChildViewById(rootView, id);
                             if (btnBackVlc != null) {
-                                id = fyahrebrands.purple.mainframetv.R.id.btn_fastForward;
+                                id = R.id.btn_fastForward;
                                 ImageView btnFastForward = ViewBindings.findChildViewById(rootView, id);
                                 if (btnFastForward != null) {
-                                    id = fyahrebrands.purple.mainframetv.R.id.btn_playPause;
+                                    id = R.id.btn_playPause;
                                     ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, id);
                                     if (btnPlayPause != null) {
-                                        id = fyahrebrands.purple.mainframetv.R.id.btn_rewind;
+                                        id = R.id.btn_rewind;
                                         ImageView btnRewind = ViewBindings.findChildViewById(rootView, id);
                                         if (btnRewind != null) {
-                                            id = fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track;
+                                            id = R.id.btn_subtitle_track;
                                             ImageView btnSubtitleTrack = ViewBindings.findChildViewById(rootView, id);
                                             if (btnSubtitleTrack != null) {
-                                                id = fyahrebrands.purple.mainframetv.R.id.btn_switchtoplayer;
+                                                id = R.id.btn_switchtoplayer;
                                                 ImageView btnSwitchToPlayer = ViewBindings.findChildViewById(rootView, id);
                                                 if (btnSwitchToPlayer != null) {
-                                                    id = fyahrebrands.purple.mainframetv.R.id.btn_video_render;
+                                                    id = R.id.btn_video_render;
                                                     ImageView btnVideoRender = ViewBindings.findChildViewById(rootView, id);
                                                     if (btnVideoRender != null) {
                                                         id = R.id.cl_bottom_btns;
@@ -198,7 +196,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                             id = R.id.cl_channel_name;
                                                             ConstraintLayout channelNameLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (channelNameLayout != null) {
-                                                                id = fyahrebrands.purple.mainframetv.R.id.cl_navigation_control;
+                                                                id = R.id.cl_navigation_control;
                                                                 ConstraintLayout navigationControlLayout = ViewBindings.findChildViewById(rootView, id);
                                                                 if (navigationControlLayout != null) {
                                                                     id = R.id.linear_seekbar;
@@ -214,16 +212,16 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                                 // itself is the required view; this cast is what
                                                                                 // fails first if the root is not a ConstraintLayout.
                                                                                 ConstraintLayout rootCopy = (ConstraintLayout) rootView;
-                                                                                id = fyahrebrands.purple.mainframetv.R.id.seek_duration;
+                                                                                id = R.id.seek_duration;
                                                                                 TextView seekDuration = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (seekDuration != null) {
-                                                                                    id = fyahrebrands.purple.mainframetv.R.id.seek_position;
+                                                                                    id = R.id.seek_position;
                                                                                     TextView seekPosition = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (seekPosition != null) {
                                                                                         id = R.id.seek_separator;
                                                                                         TextView seekSeparator = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (seekSeparator != null) {
-                                                                                            id = fyahrebrands.purple.mainframetv.R.id.seeker;
+                                                                                            id = R.id.seeker;
                                                                                             AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (seekBar != null) {
                                                                                                 id = R.id.space_left;
@@ -232,10 +230,10 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                                                     id = R.id.space_right;
                                                                                                     View spaceRight = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (spaceRight != null) {
-                                                                                                        id = fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc;
+                                                                                                        id = R.id.text_media_name_vlc;
                                                                                                         TextView mediaNameText = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (mediaNameText != null) {
-                                                                                                            id = fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc;
+                                                                                                            id = R.id.txt_aspect_ratio_vlc;
                                                                                                             TextView aspectRatioText = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (aspectRatioText != null) {
                                                                                                                 return new PlayerNavigationBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar, btnAspect, btnAudioTrack, btnBackVlc

@@ -20,6 +20,8 @@ import androidx.viewbinding.ViewBindings;
 import com.libsdk.utils.SkyRoundCornerLayout;
 import com.ixsalin.iptv.android.views.MarqueeView;
 
+import fyahrebrands.purple.mainframetv.R;
+
 /**
  * Typed handle to every view in the dashboard layout that carries an id. Each field is resolved
  * once in bind and never reassigned, so the references stay valid only while that same inflated
@@ -329,7 +331,7 @@ public final class SixteenDashboardBinding implements ViewBinding {
         // is still passed so the inflater can build layout params that match the parent's type for
         // the root's width, height and margins. Attaching happens separately below, so the value
         // returned here is always the inflated root itself and never the parent.
-        View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.fragment_sixteen_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sixteen_dashboard, parent, false);
         // When attachToParent is true, parent must be non-null, or the addView call throws a
         // NullPointerException. The parent is nullable only for the detached case. The view is
         // added before bind runs, so a lookup failure in bind leaves the root already attached to
@@ -356,160 +358,160 @@ public final class SixteenDashboardBinding implements ViewBinding {
         // miss, so only the first absent view is ever reported. If several are missing, fixing one
         // may reveal the next.
         missingId: {
-            id = fyahrebrands.purple.mainframetv.R.id.app_logo;
-            ImageView appLogo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.app_logo);
+            id = R.id.app_logo;
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, R.id.app_logo);
             // A null here means the id is absent from this view tree. It does not mean the view is
             // hidden or gone, because views with GONE visibility are still found.
             if (appLogo == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.clBottomLayout;
-            ConstraintLayout clBottomLayout = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.clBottomLayout);
+            id = R.id.clBottomLayout;
+            ConstraintLayout clBottomLayout = ViewBindings.findChildViewById(rootView, R.id.clBottomLayout);
             if (clBottomLayout == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.clNavigation;
-            ConstraintLayout clNavigation = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.clNavigation);
+            id = R.id.clNavigation;
+            ConstraintLayout clNavigation = ViewBindings.findChildViewById(rootView, R.id.clNavigation);
             if (clNavigation == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.clVod;
-            ConstraintLayout clVod = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.clVod);
+            id = R.id.clVod;
+            ConstraintLayout clVod = ViewBindings.findChildViewById(rootView, R.id.clVod);
             if (clVod == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.fl_menulayout;
-            FrameLayout flMenulayout = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.fl_menulayout);
+            id = R.id.fl_menulayout;
+            FrameLayout flMenulayout = ViewBindings.findChildViewById(rootView, R.id.fl_menulayout);
             if (flMenulayout == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_app_list;
-            ImageView ivAppList = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_app_list);
+            id = R.id.iv_app_list;
+            ImageView ivAppList = ViewBindings.findChildViewById(rootView, R.id.iv_app_list);
             if (ivAppList == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_backgroundmanager;
-            ImageView ivBackgroundmanager = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_backgroundmanager);
+            id = R.id.iv_backgroundmanager;
+            ImageView ivBackgroundmanager = ViewBindings.findChildViewById(rootView, R.id.iv_backgroundmanager);
             if (ivBackgroundmanager == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_lock_app_list;
-            ImageView ivLockAppList = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_lock_app_list);
+            id = R.id.iv_lock_app_list;
+            ImageView ivLockAppList = ViewBindings.findChildViewById(rootView, R.id.iv_lock_app_list);
             if (ivLockAppList == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_logout;
-            ImageView ivLogout = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_logout);
+            id = R.id.iv_logout;
+            ImageView ivLogout = ViewBindings.findChildViewById(rootView, R.id.iv_logout);
             if (ivLogout == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_radio;
-            ImageView ivRadio = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_radio);
+            id = R.id.iv_radio;
+            ImageView ivRadio = ViewBindings.findChildViewById(rootView, R.id.iv_radio);
             if (ivRadio == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_refresh;
-            ImageView ivRefresh = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_refresh);
+            id = R.id.iv_refresh;
+            ImageView ivRefresh = ViewBindings.findChildViewById(rootView, R.id.iv_refresh);
             if (ivRefresh == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_reminder_list;
-            ImageView ivReminderList = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_reminder_list);
+            id = R.id.iv_reminder_list;
+            ImageView ivReminderList = ViewBindings.findChildViewById(rootView, R.id.iv_reminder_list);
             if (ivReminderList == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_search;
-            ImageView ivSearch = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_search);
+            id = R.id.iv_search;
+            ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.id.iv_search);
             if (ivSearch == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_setting;
-            ImageView ivSetting = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_setting);
+            id = R.id.iv_setting;
+            ImageView ivSetting = ViewBindings.findChildViewById(rootView, R.id.iv_setting);
             if (ivSetting == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_switch_account;
-            ImageView ivSwitchAccount = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_switch_account);
+            id = R.id.iv_switch_account;
+            ImageView ivSwitchAccount = ViewBindings.findChildViewById(rootView, R.id.iv_switch_account);
             if (ivSwitchAccount == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.iv_wifi;
-            ImageView ivWifi = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.iv_wifi);
+            id = R.id.iv_wifi;
+            ImageView ivWifi = ViewBindings.findChildViewById(rootView, R.id.iv_wifi);
             if (ivWifi == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_catch_up;
-            LinearLayout llCatchUp = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_catch_up);
+            id = R.id.ll_catch_up;
+            LinearLayout llCatchUp = ViewBindings.findChildViewById(rootView, R.id.ll_catch_up);
             if (llCatchUp == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_epg;
-            LinearLayout llEpg = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_epg);
+            id = R.id.ll_epg;
+            LinearLayout llEpg = ViewBindings.findChildViewById(rootView, R.id.ll_epg);
             if (llEpg == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_favourite;
-            LinearLayout llFavourite = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_favourite);
+            id = R.id.ll_favourite;
+            LinearLayout llFavourite = ViewBindings.findChildViewById(rootView, R.id.ll_favourite);
             if (llFavourite == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_livetv;
-            LinearLayout llLivetv = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_livetv);
+            id = R.id.ll_livetv;
+            LinearLayout llLivetv = ViewBindings.findChildViewById(rootView, R.id.ll_livetv);
             if (llLivetv == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_movies;
-            LinearLayout llMovies = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_movies);
+            id = R.id.ll_movies;
+            LinearLayout llMovies = ViewBindings.findChildViewById(rootView, R.id.ll_movies);
             if (llMovies == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_multi_screen;
-            LinearLayout llMultiScreen = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_multi_screen);
+            id = R.id.ll_multi_screen;
+            LinearLayout llMultiScreen = ViewBindings.findChildViewById(rootView, R.id.ll_multi_screen);
             if (llMultiScreen == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_recent;
-            LinearLayout llRecent = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_recent);
+            id = R.id.ll_recent;
+            LinearLayout llRecent = ViewBindings.findChildViewById(rootView, R.id.ll_recent);
             if (llRecent == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_recording;
-            LinearLayout llRecording = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_recording);
+            id = R.id.ll_recording;
+            LinearLayout llRecording = ViewBindings.findChildViewById(rootView, R.id.ll_recording);
             if (llRecording == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_search;
-            LinearLayout llSearch = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_search);
+            id = R.id.ll_search;
+            LinearLayout llSearch = ViewBindings.findChildViewById(rootView, R.id.ll_search);
             if (llSearch == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_series;
-            LinearLayout llSeries = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_series);
+            id = R.id.ll_series;
+            LinearLayout llSeries = ViewBindings.findChildViewById(rootView, R.id.ll_series);
             if (llSeries == null) {
                 break missingId;
             }
@@ -518,92 +520,92 @@ public final class SixteenDashboardBinding implements ViewBinding {
             // the ll_series container looked up just above. The two names differ only by case and
             // underscore. Renaming either id in the layout breaks the pairing silently, because
             // each field follows its own id.
-            id = fyahrebrands.purple.mainframetv.R.id.llSeries;
-            LinearLayout llSeriesTile = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.llSeries);
+            id = R.id.llSeries;
+            LinearLayout llSeriesTile = ViewBindings.findChildViewById(rootView, R.id.llSeries);
             if (llSeriesTile == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_settings;
-            LinearLayout llSettings = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_settings);
+            id = R.id.ll_settings;
+            LinearLayout llSettings = ViewBindings.findChildViewById(rootView, R.id.ll_settings);
             if (llSettings == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_tickerinfo;
-            LinearLayout llTickerInfo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_tickerinfo);
+            id = R.id.ll_tickerinfo;
+            LinearLayout llTickerInfo = ViewBindings.findChildViewById(rootView, R.id.ll_tickerinfo);
             if (llTickerInfo == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_time;
-            LinearLayout llTime = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_time);
+            id = R.id.ll_time;
+            LinearLayout llTime = ViewBindings.findChildViewById(rootView, R.id.ll_time);
             if (llTime == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_upgrade_to_premium;
-            LinearLayout llUpgradeToPremium = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_upgrade_to_premium);
+            id = R.id.ll_upgrade_to_premium;
+            LinearLayout llUpgradeToPremium = ViewBindings.findChildViewById(rootView, R.id.ll_upgrade_to_premium);
             if (llUpgradeToPremium == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.ll_vpn;
-            LinearLayout llVpn = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_vpn);
+            id = R.id.ll_vpn;
+            LinearLayout llVpn = ViewBindings.findChildViewById(rootView, R.id.ll_vpn);
             if (llVpn == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.llvod;
-            LinearLayout llvod = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.llvod);
+            id = R.id.llvod;
+            LinearLayout llvod = ViewBindings.findChildViewById(rootView, R.id.llvod);
             if (llvod == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.progressLoadingSeries;
-            ProgressBar progressLoadingSeries = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.progressLoadingSeries);
+            id = R.id.progressLoadingSeries;
+            ProgressBar progressLoadingSeries = ViewBindings.findChildViewById(rootView, R.id.progressLoadingSeries);
             if (progressLoadingSeries == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.progressLoadingVodSeries;
-            ProgressBar progressLoadingVodSeries = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.progressLoadingVodSeries);
+            id = R.id.progressLoadingVodSeries;
+            ProgressBar progressLoadingVodSeries = ViewBindings.findChildViewById(rootView, R.id.progressLoadingVodSeries);
             if (progressLoadingVodSeries == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.recycler_connections;
-            HorizontalGridView recyclerConnections = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.recycler_connections);
+            id = R.id.recycler_connections;
+            HorizontalGridView recyclerConnections = ViewBindings.findChildViewById(rootView, R.id.recycler_connections);
             if (recyclerConnections == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.rl_tickerinfo;
-            RelativeLayout rlTickerInfo = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.rl_tickerinfo);
+            id = R.id.rl_tickerinfo;
+            RelativeLayout rlTickerInfo = ViewBindings.findChildViewById(rootView, R.id.rl_tickerinfo);
             if (rlTickerInfo == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.seriesHG;
-            HorizontalGridView seriesHG = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seriesHG);
+            id = R.id.seriesHG;
+            HorizontalGridView seriesHG = ViewBindings.findChildViewById(rootView, R.id.seriesHG);
             if (seriesHG == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.skyRoundCorner;
-            SkyRoundCornerLayout skyRoundCorner = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.skyRoundCorner);
+            id = R.id.skyRoundCorner;
+            SkyRoundCornerLayout skyRoundCorner = ViewBindings.findChildViewById(rootView, R.id.skyRoundCorner);
             if (skyRoundCorner == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.tv_account_name;
-            TextView tvAccountName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.tv_account_name);
+            id = R.id.tv_account_name;
+            TextView tvAccountName = ViewBindings.findChildViewById(rootView, R.id.tv_account_name);
             if (tvAccountName == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.tv_expire_date;
-            TextView tvExpireDate = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.tv_expire_date);
+            id = R.id.tv_expire_date;
+            TextView tvExpireDate = ViewBindings.findChildViewById(rootView, R.id.tv_expire_date);
             if (tvExpireDate == null) {
                 break missingId;
             }
@@ -612,152 +614,152 @@ public final class SixteenDashboardBinding implements ViewBinding {
             // layout changes this element to a TextView, or to anything else that is not an
             // ImageView, the assignment throws ClassCastException rather than returning null. The
             // same applies to txtPlay and txtTrailer.
-            id = fyahrebrands.purple.mainframetv.R.id.txtFav;
-            ImageView txtFav = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtFav);
+            id = R.id.txtFav;
+            ImageView txtFav = ViewBindings.findChildViewById(rootView, R.id.txtFav);
             if (txtFav == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtImdb;
-            TextView txtImdb = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtImdb);
+            id = R.id.txtImdb;
+            TextView txtImdb = ViewBindings.findChildViewById(rootView, R.id.txtImdb);
             if (txtImdb == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_catchup;
-            TextView txtLableCatchup = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_catchup);
+            id = R.id.txt_lable_catchup;
+            TextView txtLableCatchup = ViewBindings.findChildViewById(rootView, R.id.txt_lable_catchup);
             if (txtLableCatchup == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_epg;
-            TextView txtLableEpg = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_epg);
+            id = R.id.txt_lable_epg;
+            TextView txtLableEpg = ViewBindings.findChildViewById(rootView, R.id.txt_lable_epg);
             if (txtLableEpg == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_fav;
-            TextView txtLableFav = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_fav);
+            id = R.id.txt_lable_fav;
+            TextView txtLableFav = ViewBindings.findChildViewById(rootView, R.id.txt_lable_fav);
             if (txtLableFav == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_his;
-            TextView txtLableHis = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_his);
+            id = R.id.txt_lable_his;
+            TextView txtLableHis = ViewBindings.findChildViewById(rootView, R.id.txt_lable_his);
             if (txtLableHis == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_livetv;
-            TextView txtLableLivetv = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_livetv);
+            id = R.id.txt_lable_livetv;
+            TextView txtLableLivetv = ViewBindings.findChildViewById(rootView, R.id.txt_lable_livetv);
             if (txtLableLivetv == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_multiscreen;
-            TextView txtLableMultiscreen = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_multiscreen);
+            id = R.id.txt_lable_multiscreen;
+            TextView txtLableMultiscreen = ViewBindings.findChildViewById(rootView, R.id.txt_lable_multiscreen);
             if (txtLableMultiscreen == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_recording;
-            TextView txtLableRecording = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_recording);
+            id = R.id.txt_lable_recording;
+            TextView txtLableRecording = ViewBindings.findChildViewById(rootView, R.id.txt_lable_recording);
             if (txtLableRecording == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_search;
-            TextView txtLableSearch = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_search);
+            id = R.id.txt_lable_search;
+            TextView txtLableSearch = ViewBindings.findChildViewById(rootView, R.id.txt_lable_search);
             if (txtLableSearch == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_series;
-            TextView txtLableSeries = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_series);
+            id = R.id.txt_lable_series;
+            TextView txtLableSeries = ViewBindings.findChildViewById(rootView, R.id.txt_lable_series);
             if (txtLableSeries == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_setting;
-            TextView txtLableSetting = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_setting);
+            id = R.id.txt_lable_setting;
+            TextView txtLableSetting = ViewBindings.findChildViewById(rootView, R.id.txt_lable_setting);
             if (txtLableSetting == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_vod;
-            TextView txtLableVod = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_vod);
+            id = R.id.txt_lable_vod;
+            TextView txtLableVod = ViewBindings.findChildViewById(rootView, R.id.txt_lable_vod);
             if (txtLableVod == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_lable_vpn;
-            TextView txtLableVpn = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_lable_vpn);
+            id = R.id.txt_lable_vpn;
+            TextView txtLableVpn = ViewBindings.findChildViewById(rootView, R.id.txt_lable_vpn);
             if (txtLableVpn == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtName;
-            TextView txtName = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtName);
+            id = R.id.txtName;
+            TextView txtName = ViewBindings.findChildViewById(rootView, R.id.txtName);
             if (txtName == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtPlay;
-            ImageView txtPlay = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtPlay);
+            id = R.id.txtPlay;
+            ImageView txtPlay = ViewBindings.findChildViewById(rootView, R.id.txtPlay);
             if (txtPlay == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtRating;
-            TextView txtRating = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtRating);
+            id = R.id.txtRating;
+            TextView txtRating = ViewBindings.findChildViewById(rootView, R.id.txtRating);
             if (txtRating == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtRecentlyMovies;
-            TextView txtRecentlyMovies = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtRecentlyMovies);
+            id = R.id.txtRecentlyMovies;
+            TextView txtRecentlyMovies = ViewBindings.findChildViewById(rootView, R.id.txtRecentlyMovies);
             if (txtRecentlyMovies == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtRecentlySeries;
-            TextView txtRecentlySeries = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtRecentlySeries);
+            id = R.id.txtRecentlySeries;
+            TextView txtRecentlySeries = ViewBindings.findChildViewById(rootView, R.id.txtRecentlySeries);
             if (txtRecentlySeries == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtSeriesNoData;
-            TextView txtSeriesNoData = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtSeriesNoData);
+            id = R.id.txtSeriesNoData;
+            TextView txtSeriesNoData = ViewBindings.findChildViewById(rootView, R.id.txtSeriesNoData);
             if (txtSeriesNoData == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txt_tickertitle;
-            TextView txtTickerTitle = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_tickertitle);
+            id = R.id.txt_tickertitle;
+            TextView txtTickerTitle = ViewBindings.findChildViewById(rootView, R.id.txt_tickertitle);
             if (txtTickerTitle == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtTrailer;
-            ImageView txtTrailer = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtTrailer);
+            id = R.id.txtTrailer;
+            ImageView txtTrailer = ViewBindings.findChildViewById(rootView, R.id.txtTrailer);
             if (txtTrailer == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txtVodNoData;
-            TextView txtVodNoData = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtVodNoData);
+            id = R.id.txtVodNoData;
+            TextView txtVodNoData = ViewBindings.findChildViewById(rootView, R.id.txtVodNoData);
             if (txtVodNoData == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.txttickertext;
-            MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txttickertext);
+            id = R.id.txttickertext;
+            MarqueeView txttickertext = ViewBindings.findChildViewById(rootView, R.id.txttickertext);
             if (txttickertext == null) {
                 break missingId;
             }
 
-            id = fyahrebrands.purple.mainframetv.R.id.vodserieshg;
-            HorizontalGridView vodserieshg = ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.vodserieshg);
+            id = R.id.vodserieshg;
+            HorizontalGridView vodserieshg = ViewBindings.findChildViewById(rootView, R.id.vodserieshg);
             // This is the last lookup. Reaching the return below means every view above was found
             // with the expected type.
             if (vodserieshg == null) {

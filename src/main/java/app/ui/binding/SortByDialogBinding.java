@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -74,9 +74,7 @@ public final class SortByDialogBinding implements ViewBinding {
   @NonNull
   public static SortByDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout id is qualified with the app's R because the imported R belongs to the vlcplayer
-    // library.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_sort_by, parent, false);
+    View root = inflater.inflate(R.layout.dialog_sort_by, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -90,52 +88,50 @@ public final class SortByDialogBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still naming that view.
     missingId: {
-      // btn_cancel and btn_ok are taken from the library's R class; the remaining ids are the
-      // app's own.
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+      TextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_az;
-      LinearLayout llAz = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_az);
+      id = R.id.ll_az;
+      LinearLayout llAz = ViewBindings.findChildViewById(rootView, R.id.ll_az);
       if (llAz == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_default;
-      LinearLayout llDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_default);
+      id = R.id.ll_default;
+      LinearLayout llDefault = ViewBindings.findChildViewById(rootView, R.id.ll_default);
       if (llDefault == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_latest;
-      LinearLayout llLatest = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_latest);
+      id = R.id.ll_latest;
+      LinearLayout llLatest = ViewBindings.findChildViewById(rootView, R.id.ll_latest);
       if (llLatest == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.ll_za;
-      LinearLayout llZa = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.ll_za);
+      id = R.id.ll_za;
+      LinearLayout llZa = ViewBindings.findChildViewById(rootView, R.id.ll_za);
       if (llZa == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txtdefaultname;
-      TextView txtDefaultName = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtdefaultname);
+      id = R.id.txtdefaultname;
+      TextView txtDefaultName = ViewBindings.findChildViewById(rootView, R.id.txtdefaultname);
       if (txtDefaultName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txtlatestrecentlyadded;
-      TextView txtLatestRecentlyAdded = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txtlatestrecentlyadded);
+      id = R.id.txtlatestrecentlyadded;
+      TextView txtLatestRecentlyAdded = ViewBindings.findChildViewById(rootView, R.id.txtlatestrecentlyadded);
       if (txtLatestRecentlyAdded == null) {
         break missingId;
       }

@@ -104,63 +104,62 @@ public final class TrailerBinding implements ViewBinding {
     // Leaving this block by break means the view whose id was set last was not found.
     missingId: {
       id = R.id.btn_play_pause;
-      ImageView btnPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btn_play_pause);
+      ImageView btnPlayPause = ViewBindings.findChildViewById(rootView, R.id.btn_play_pause);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.fl_main;
-      FrameLayout flMain = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_main);
+      FrameLayout flMain = ViewBindings.findChildViewById(rootView, R.id.fl_main);
       if (flMain == null) {
         break missingId;
       }
 
       id = R.id.ll_media_progress;
-      RelativeLayout llMediaProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_media_progress);
+      RelativeLayout llMediaProgress = ViewBindings.findChildViewById(rootView, R.id.ll_media_progress);
       if (llMediaProgress == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rl_controller;
-      RelativeLayout rlController = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_controller);
+      RelativeLayout rlController = ViewBindings.findChildViewById(rootView, R.id.rl_controller);
       if (rlController == null) {
         break missingId;
       }
 
       id = R.id.seek_current_position;
-      TextView seekCurrentPosition = (TextView) ViewBindings.findChildViewById(rootView, R.id.seek_current_position);
+      TextView seekCurrentPosition = ViewBindings.findChildViewById(rootView, R.id.seek_current_position);
       if (seekCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.seek_total_duration;
-      TextView seekTotalDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.seek_total_duration);
+      TextView seekTotalDuration = ViewBindings.findChildViewById(rootView, R.id.seek_total_duration);
       if (seekTotalDuration == null) {
         break missingId;
       }
 
       id = R.id.seeker;
-      SeekBar seeker = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.seeker);
+      SeekBar seeker = ViewBindings.findChildViewById(rootView, R.id.seeker);
       if (seeker == null) {
         break missingId;
       }
 
-      // This id comes from the vastads library's R class, not the app's, so the view in the layout
-      // must carry that library id.
-      id = com.vastads.vastads.R.id.surface_view;
-      TextureView surfaceView = (TextureView) ViewBindings.findChildViewById(rootView, com.vastads.vastads.R.id.surface_view);
+      // The view in the layout must carry this id.
+      id = R.id.surface_view;
+      TextureView surfaceView = ViewBindings.findChildViewById(rootView, R.id.surface_view);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.text_instruction;
-      TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_instruction);
+      TextView textInstruction = ViewBindings.findChildViewById(rootView, R.id.text_instruction);
       if (textInstruction == null) {
         break missingId;
       }

@@ -16,11 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import fyahrebrands.purple.mainframetv.R;
+
 /**
  * Holds every view of the vod_series_control_layout hierarchy that this class needs. A binding is
- * only ever built when all of them were found, so no field is null. Ids come from two resource
- * classes: the app's own R and com.fof.android.vlcplayer.R. Both must resolve to views inside this
- * one layout.
+ * only ever built when all of them were found, so no field is null. Each id must resolve to a
+ * view inside this one layout.
  */
 public final class VodSeriesControlBinding implements ViewBinding {
     @NonNull
@@ -173,7 +174,7 @@ public final class VodSeriesControlBinding implements ViewBinding {
         // Inflates with attachToRoot false even when a parent is given. The parent is only used to
         // build layout params, and attaching is done by hand below, so the returned view is always
         // the layout's own root and not the parent.
-        View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.vod_series_control_layout, parent, false);
+        View root = inflater.inflate(R.layout.vod_series_control_layout, parent, false);
         // When attachToParent is true, parent must be non-null. A null parent here ends in a
         // NullPointerException from addView.
         if (attachToParent) {
@@ -194,89 +195,87 @@ public final class VodSeriesControlBinding implements ViewBinding {
         // id is updated before every lookup, so when a lookup returns null it still holds that
         // view's id for the error message below. Keep each assignment paired with its lookup when
         // adding or reordering views.
-        int id = com.fof.android.vlcplayer.R.id.adjustIcon;
+        int id = R.id.adjustIcon;
         // Each result is cast to the field's type. A view with the right id but a different class
         // fails with ClassCastException, not with the missing-view message.
-        ImageView adjustIcon = ((ImageView) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustIcon));
+        ImageView adjustIcon = ViewBindings.findChildViewById(rootView, R.id.adjustIcon);
         if (adjustIcon != null) {
-            id = com.fof.android.vlcplayer.R.id.adjustProgressBar;
-            ProgressBar adjustProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.adjustProgressBar);
+            id = R.id.adjustProgressBar;
+            ProgressBar adjustProgressBar = ViewBindings.findChildViewById(rootView, R.id.adjustProgressBar);
             if (adjustProgressBar != null) {
-                id = fyahrebrands.purple.mainframetv.R.id.btn_aspect_player_extra;
-                ImageView btnAspectPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_aspect_player_extra);
+                id = R.id.btn_aspect_player_extra;
+                ImageView btnAspectPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_aspect_player_extra);
                 if (btnAspectPlayerExtra != null) {
-                    id = fyahrebrands.purple.mainframetv.R.id.btn_audio_track_player_extra;
-                    ImageView btnAudioTrackPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_audio_track_player_extra);
+                    id = R.id.btn_audio_track_player_extra;
+                    ImageView btnAudioTrackPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_audio_track_player_extra);
                     if (btnAudioTrackPlayerExtra != null) {
-                        id = fyahrebrands.purple.mainframetv.R.id.btn_back_vlc_player_extra;
-                        ImageView btnBackVlcPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_back_vlc_player_extra);
+                        id = R.id.btn_back_vlc_player_extra;
+                        ImageView btnBackVlcPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_back_vlc_player_extra);
                         if (btnBackVlcPlayerExtra != null) {
-                            id = fyahrebrands.purple.mainframetv.R.id.btn_fastForward_player_extra;
-                            ImageView btnFastForwardPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_fastForward_player_extra);
+                            id = R.id.btn_fastForward_player_extra;
+                            ImageView btnFastForwardPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_fastForward_player_extra);
                             if (btnFastForwardPlayerExtra != null) {
-                                id = fyahrebrands.purple.mainframetv.R.id.btn_playPause_player_extra;
-                                ImageView btnPlayPausePlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_playPause_player_extra);
+                                id = R.id.btn_playPause_player_extra;
+                                ImageView btnPlayPausePlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_playPause_player_extra);
                                 if (btnPlayPausePlayerExtra != null) {
-                                    id = fyahrebrands.purple.mainframetv.R.id.btn_rewind_player_extra;
-                                    ImageView btnRewindPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_rewind_player_extra);
+                                    id = R.id.btn_rewind_player_extra;
+                                    ImageView btnRewindPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_rewind_player_extra);
                                     if (btnRewindPlayerExtra != null) {
-                                        id = fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track_player_extra;
-                                        ImageView btnSubtitleTrackPlayerExtra = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_subtitle_track_player_extra);
+                                        id = R.id.btn_subtitle_track_player_extra;
+                                        ImageView btnSubtitleTrackPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.btn_subtitle_track_player_extra);
                                         if (btnSubtitleTrackPlayerExtra != null) {
-                                            id = fyahrebrands.purple.mainframetv.R.id.btn_switch_to_player_exo;
-                                            ImageView btnSwitchToPlayerExo = (ImageView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.btn_switch_to_player_exo);
+                                            id = R.id.btn_switch_to_player_exo;
+                                            ImageView btnSwitchToPlayerExo = ViewBindings.findChildViewById(rootView, R.id.btn_switch_to_player_exo);
                                             if (btnSwitchToPlayerExo != null) {
-                                                id = fyahrebrands.purple.mainframetv.R.id.cl_bottom_btns_player_extra;
-                                                ConstraintLayout clBottomBtnsPlayerExtra = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_bottom_btns_player_extra);
+                                                id = R.id.cl_bottom_btns_player_extra;
+                                                ConstraintLayout clBottomBtnsPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.cl_bottom_btns_player_extra);
                                                 if (clBottomBtnsPlayerExtra != null) {
-                                                    id = fyahrebrands.purple.mainframetv.R.id.cl_channel_name_player_extra;
-                                                    ConstraintLayout clChannelNamePlayerExtra = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_channel_name_player_extra);
+                                                    id = R.id.cl_channel_name_player_extra;
+                                                    ConstraintLayout clChannelNamePlayerExtra = ViewBindings.findChildViewById(rootView, R.id.cl_channel_name_player_extra);
                                                     if (clChannelNamePlayerExtra != null) {
-                                                        id = fyahrebrands.purple.mainframetv.R.id.cl_navigation_control1;
-                                                        ConstraintLayout clNavigationControl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.cl_navigation_control1);
+                                                        id = R.id.cl_navigation_control1;
+                                                        ConstraintLayout clNavigationControl = ViewBindings.findChildViewById(rootView, R.id.cl_navigation_control1);
                                                         if (clNavigationControl != null) {
-                                                            id = fyahrebrands.purple.mainframetv.R.id.linear_seekbar_player_extra;
-                                                            LinearLayout linearSeekbarPlayerExtra = (LinearLayout) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_seekbar_player_extra);
+                                                            id = R.id.linear_seekbar_player_extra;
+                                                            LinearLayout linearSeekbarPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.linear_seekbar_player_extra);
                                                             if (linearSeekbarPlayerExtra != null) {
-                                                                id = fyahrebrands.purple.mainframetv.R.id.linear_top_bar_vlc_player_extra;
-                                                                LinearLayoutCompat linearTopBarVlcPlayerExtra = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.linear_top_bar_vlc_player_extra);
+                                                                id = R.id.linear_top_bar_vlc_player_extra;
+                                                                LinearLayoutCompat linearTopBarVlcPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.linear_top_bar_vlc_player_extra);
                                                                 if (linearTopBarVlcPlayerExtra != null) {
-                                                                    // From here the lookups switch between the vlcplayer
-                                                                    // library's ids and the app's ids. Renaming an id in
-                                                                    // either resource set must be matched here.
-                                                                    id = com.fof.android.vlcplayer.R.id.llAdjustIndicatorWrapper;
-                                                                    LinearLayout llAdjustIndicatorWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.llAdjustIndicatorWrapper);
+                                                                    // Renaming an id in the layout must be matched here.
+                                                                    id = R.id.llAdjustIndicatorWrapper;
+                                                                    LinearLayout llAdjustIndicatorWrapper = ViewBindings.findChildViewById(rootView, R.id.llAdjustIndicatorWrapper);
                                                                     if (llAdjustIndicatorWrapper != null) {
                                                                         // Taken from the root without a lookup, so it can
                                                                         // never be the missing view. It is set before the
                                                                         // remaining lookups, but that order has no effect on
                                                                         // failures.
                                                                         ConstraintLayout container = (ConstraintLayout) rootView;
-                                                                        id = fyahrebrands.purple.mainframetv.R.id.seek_duration_player_extra;
-                                                                        TextView seekDurationPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_duration_player_extra);
+                                                                        id = R.id.seek_duration_player_extra;
+                                                                        TextView seekDurationPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.seek_duration_player_extra);
                                                                         if (seekDurationPlayerExtra != null) {
-                                                                            id = fyahrebrands.purple.mainframetv.R.id.seek_position_player_extra;
-                                                                            TextView seekPositionPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seek_position_player_extra);
+                                                                            id = R.id.seek_position_player_extra;
+                                                                            TextView seekPositionPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.seek_position_player_extra);
                                                                             if (seekPositionPlayerExtra != null) {
-                                                                                id = com.fof.android.vlcplayer.R.id.seek_separator;
-                                                                                TextView seekSeparator = (TextView) ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.seek_separator);
+                                                                                id = R.id.seek_separator;
+                                                                                TextView seekSeparator = ViewBindings.findChildViewById(rootView, R.id.seek_separator);
                                                                                 if (seekSeparator != null) {
-                                                                                    id = fyahrebrands.purple.mainframetv.R.id.seeker_player_extra;
-                                                                                    AppCompatSeekBar seekerPlayerExtra = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.seeker_player_extra);
+                                                                                    id = R.id.seeker_player_extra;
+                                                                                    AppCompatSeekBar seekerPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.seeker_player_extra);
                                                                                     if (seekerPlayerExtra != null) {
-                                                                                        id = com.fof.android.vlcplayer.R.id.space_left;
+                                                                                        id = R.id.space_left;
                                                                                         // Kept as a plain View, so whatever widget class the
                                                                                         // layout uses here is accepted without a cast.
-                                                                                        View spaceLeft = ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_left);
+                                                                                        View spaceLeft = ViewBindings.findChildViewById(rootView, R.id.space_left);
                                                                                         if (spaceLeft != null) {
-                                                                                            id = com.fof.android.vlcplayer.R.id.space_right;
-                                                                                            View spaceRight = ViewBindings.findChildViewById(rootView, com.fof.android.vlcplayer.R.id.space_right);
+                                                                                            id = R.id.space_right;
+                                                                                            View spaceRight = ViewBindings.findChildViewById(rootView, R.id.space_right);
                                                                                             if (spaceRight != null) {
-                                                                                                id = fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc_player_extra;
-                                                                                                TextView textMediaNameVlcPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.text_media_name_vlc_player_extra);
+                                                                                                id = R.id.text_media_name_vlc_player_extra;
+                                                                                                TextView textMediaNameVlcPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.text_media_name_vlc_player_extra);
                                                                                                 if (textMediaNameVlcPlayerExtra != null) {
-                                                                                                    id = fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc_player_extra;
-                                                                                                    TextView txtAspectRatioVlcPlayerExtra = (TextView) ViewBindings.findChildViewById(rootView, fyahrebrands.purple.mainframetv.R.id.txt_aspect_ratio_vlc_player_extra);
+                                                                                                    id = R.id.txt_aspect_ratio_vlc_player_extra;
+                                                                                                    TextView txtAspectRatioVlcPlayerExtra = ViewBindings.findChildViewById(rootView, R.id.txt_aspect_ratio_vlc_player_extra);
                                                                                                     if (txtAspectRatioVlcPlayerExtra != null) {
                                                                                                         return new VodSeriesControlBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar, btnAspectPlayerExtra, btnAudioTrackPlayerExtra, btnBackVlcPlayerExtra, btnFastForwardPlayerExtra, btnPlayPausePlayerExtra, btnRewindPlayerExtra, btnSubtitleTrackPlayerExtra, btnSwitchToPlayerExo, clBottomBtnsPlayerExtra, clChannelNamePlayerExtra, clNavigationControl, linearSeekbarPlayerExtra, linearTopBarVlcPlayerExtra, llAdjustIndicatorWrapper, container, seekDurationPlayerExtra, seekPositionPlayerExtra, seekSeparator, seekerPlayerExtra, spaceLeft, spaceRight, textMediaNameVlcPlayerExtra, txtAspectRatioVlcPlayerExtra);
                                                                                                     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fof.android.vlcplayer.R;
+import fyahrebrands.purple.mainframetv.R;
 
 public final class VpnUserPassDialogBinding implements ViewBinding {
   @NonNull
@@ -69,7 +69,7 @@ public final class VpnUserPassDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; the view is added to parent below
     // only when attachToParent is true.
-    View root = inflater.inflate(fyahrebrands.purple.mainframetv.R.layout.dialog_vpn_userpass,
+    View root = inflater.inflate(R.layout.dialog_vpn_userpass,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -94,33 +94,32 @@ public final class VpnUserPassDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // The view IDs from here on come from the mainframetv R class, while btn_cancel and btn_ok
-      // come from the vlcplayer R class; a view missing under either set fails the whole bind.
-      id = fyahrebrands.purple.mainframetv.R.id.et_pass;
+      // A view missing from here on fails the whole bind, as for btn_cancel and btn_ok.
+      id = R.id.et_pass;
       EditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.et_user_name;
+      id = R.id.et_user_name;
       EditText userNameInput = ViewBindings.findChildViewById(rootView, id);
       if (userNameInput == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.header_simple_recording;
+      id = R.id.header_simple_recording;
       TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txtreq_name;
+      id = R.id.txtreq_name;
       TextView txtReqName = ViewBindings.findChildViewById(rootView, id);
       if (txtReqName == null) {
         break missingId;
       }
 
-      id = fyahrebrands.purple.mainframetv.R.id.txtreq_name1;
+      id = R.id.txtreq_name1;
       TextView txtReqName1 = ViewBindings.findChildViewById(rootView, id);
       if (txtReqName1 == null) {
         break missingId;
