@@ -48,7 +48,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
      * The same object as root; bind casts the one root view for both.
      */
     @NonNull
-    public final ConstraintLayout rootCopy;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final VLCPlayer vlcPlayer;
     @NonNull
@@ -67,7 +67,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
      * type, so a swap would compile and bind the wrong view.
      */
     public LiveTvClassicAdsBinding(@NonNull ConstraintLayout root, @NonNull PlayerView adPlayerView, @NonNull View dummyView, @NonNull View dummyViewNew, @NonNull PlayerView exoPlayer,
-                                   @NonNull FrameLayout adsLayout, @NonNull FrameLayout playInstructionLayout, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoDataText, @NonNull ImageView aspectButton, @NonNull ConstraintLayout rootCopy, @NonNull ProgressBar progressBar,
+                                   @NonNull FrameLayout adsLayout, @NonNull FrameLayout playInstructionLayout, @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoDataText, @NonNull ImageView aspectButton, @NonNull ConstraintLayout rootLayout, @NonNull ProgressBar progressBar,
                                    @NonNull PurpleVideoView purpleVideoView, @NonNull TextView aspectText, @NonNull TextView okInstructionText, @NonNull VLCPlayer vlcPlayer) {
         this.root = root;
         this.adPlayerView = adPlayerView;
@@ -79,7 +79,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
         this.fragmentContainer = fragmentContainer;
         this.liveActivityNoDataText = liveActivityNoDataText;
         this.aspectButton = aspectButton;
-        this.rootCopy = rootCopy;
+        this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.purpleVideoView = purpleVideoView;
         this.aspectText = aspectText;
@@ -147,7 +147,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
                                                 // Cast without a check because the root is required
                                                 // by this layout; a root of another type throws a
                                                 // ClassCastException here.
-                                                ConstraintLayout rootCopy = (ConstraintLayout) rootView;
+                                                ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                 id = R.id.progressBar1;
                                                 ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar1);
                                                 if (progressBar != null) {
@@ -165,7 +165,7 @@ public final class LiveTvClassicAdsBinding implements ViewBinding {
                                                                 if (vlcPlayer != null) {
                                                                     return new LiveTvClassicAdsBinding(
                                                                             (ConstraintLayout) rootView, adPlayerView, dummyView, dummyViewNew, exoPlayer, adsLayout, playInstructionLayout, fragmentContainer,
-                                                                            liveActivityNoDataText, aspectButton, rootCopy, progressBar, purpleVideoView, aspectText, okInstructionText, vlcPlayer);
+                                                                            liveActivityNoDataText, aspectButton, rootLayout, progressBar, purpleVideoView, aspectText, okInstructionText, vlcPlayer);
                                                                 }
                                                                 // Reached only when vlc_player is missing; every
                                                                 // earlier miss falls through the closing braces

@@ -38,7 +38,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
      * so callers can use either name.
      */
     @NonNull
-    public final ConstraintLayout rootCopy;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final ConstraintLayout root;
     @NonNull
@@ -93,7 +93,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                    @NonNull ConstraintLayout bottomBtnsLayout, @NonNull ConstraintLayout channelNameLayout,
                                    @NonNull ConstraintLayout navigationControlLayout, @NonNull LinearLayout seekbarLayout,
                                    @NonNull LinearLayoutCompat topBarLayout, @NonNull LinearLayout indicatorWrapper,
-                                   @NonNull ConstraintLayout rootCopy, @NonNull TextView seekDuration, @NonNull TextView seekPosition,
+                                   @NonNull ConstraintLayout rootLayout, @NonNull TextView seekDuration, @NonNull TextView seekPosition,
                                    @NonNull TextView seekSeparator, @NonNull AppCompatSeekBar seekBar, @NonNull View spaceLeft,
                                    @NonNull View spaceRight, @NonNull TextView mediaNameText, @NonNull TextView aspectRatioText) {
         this.root = root;
@@ -114,7 +114,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
         this.seekbarLayout = seekbarLayout;
         this.topBarLayout = topBarLayout;
         this.indicatorWrapper = indicatorWrapper;
-        this.rootCopy = rootCopy;
+        this.rootLayout = rootLayout;
         this.seekDuration = seekDuration;
         this.seekPosition = seekPosition;
         this.seekSeparator = seekSeparator;
@@ -211,7 +211,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                                 // Cast here without a null check because rootView
                                                                                 // itself is the required view; this cast is what
                                                                                 // fails first if the root is not a ConstraintLayout.
-                                                                                ConstraintLayout rootCopy = (ConstraintLayout) rootView;
+                                                                                ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                                                 id = R.id.seek_duration;
                                                                                 TextView seekDuration = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (seekDuration != null) {
@@ -237,7 +237,7 @@ public final class PlayerNavigationBinding implements ViewBinding {
                                                                                                             TextView aspectRatioText = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (aspectRatioText != null) {
                                                                                                                 return new PlayerNavigationBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar, btnAspect, btnAudioTrack, btnBackVlc
-                                                                                                                        , btnFastForward, btnPlayPause, btnRewind, btnSubtitleTrack, btnSwitchToPlayer, btnVideoRender, bottomBtnsLayout, channelNameLayout, navigationControlLayout, seekbarLayout, topBarLayout, indicatorWrapper, rootCopy, seekDuration, seekPosition, seekSeparator, seekBar, spaceLeft, spaceRight, mediaNameText, aspectRatioText);
+                                                                                                                        , btnFastForward, btnPlayPause, btnRewind, btnSubtitleTrack, btnSwitchToPlayer, btnVideoRender, bottomBtnsLayout, channelNameLayout, navigationControlLayout, seekbarLayout, topBarLayout, indicatorWrapper, rootLayout, seekDuration, seekPosition, seekSeparator, seekBar, spaceLeft, spaceRight, mediaNameText, aspectRatioText);
                                                                                                             }
                                                                                                             // Reached only when the last lookup failed; the
                                                                                                             // break skips straight to the throw with id still

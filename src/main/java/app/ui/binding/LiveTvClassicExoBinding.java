@@ -25,7 +25,7 @@ import fyahrebrands.purple.mainframetv.R;
  * Binds the live TV screen that holds several player views side by side. All of them are required,
  * so this layout must include every one for bind() to succeed.
  */
-public final class LiveTvClassicBinding2 implements ViewBinding {
+public final class LiveTvClassicExoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
    * This is the same object as rootView, exposed under a second name.
    */
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -81,12 +81,12 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
    * No argument is checked here. The root passed in should be the same ConstraintLayout as
    * rootView, as bind() does.
    */
-  public LiveTvClassicBinding2(@NonNull ConstraintLayout rootView,
+  public LiveTvClassicExoBinding(@NonNull ConstraintLayout rootView,
       @NonNull PlayerView adPlayerView, @NonNull View dummyView,
       @NonNull View dummyViewNew, @NonNull PlayerView exoPlayer,
       @NonNull FrameLayout flAdsLayout, @NonNull FrameLayout flPlayInstruction,
       @NonNull BrowseFrameLayout fragmentContainer, @NonNull TextView liveActivityNoData,
-      @NonNull ImageView mAspect, @NonNull ConstraintLayout root,
+      @NonNull ImageView mAspect, @NonNull ConstraintLayout rootLayout,
       @NonNull ProgressBar progressBar, @NonNull PurpleVideoView purpleVideoView,
       @NonNull TextView textAspect, @NonNull TextView txtOkInstruction,
       @NonNull VLCPlayer vlcPlayer) {
@@ -100,7 +100,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
     this.fragmentContainer = fragmentContainer;
     this.liveActivityNoData = liveActivityNoData;
     this.mAspect = mAspect;
-    this.root = root;
+    this.rootLayout = rootLayout;
     this.progressBar = progressBar;
     this.purpleVideoView = purpleVideoView;
     this.textAspect = textAspect;
@@ -115,7 +115,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LiveTvClassicBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LiveTvClassicExoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -124,7 +124,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
    * attaching still gives the root LayoutParams suited to that container.
    */
   @NonNull
-  public static LiveTvClassicBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LiveTvClassicExoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_live_tv_classic_withexo, parent, false);
     if (attachToParent) {
@@ -138,7 +138,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
    * and throws on the first one that is missing, naming it by resource name.
    */
   @NonNull
-  public static LiveTvClassicBinding2 bind(@NonNull View rootView) {
+  public static LiveTvClassicExoBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     // id always holds the id of the lookup that just failed, so the message below names that view.
@@ -199,7 +199,7 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
 
       // This cast throws ClassCastException for a root of another type, even when the children
       // found so far exist.
-      ConstraintLayout root = (ConstraintLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       // The field is called progressBar, but the layout id is progressBar1. Renaming either side
       // breaks the lookup.
@@ -233,10 +233,11 @@ public final class LiveTvClassicBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // rootView and root are the same object, so getRoot() and the root field return one view.
-      return new LiveTvClassicBinding2((ConstraintLayout) rootView, adPlayerView, dummyView,
+      // rootView and rootLayout are the same object, so getRoot() and the rootLayout field return
+      // one view.
+      return new LiveTvClassicExoBinding((ConstraintLayout) rootView, adPlayerView, dummyView,
           dummyViewNew, exoPlayer, flAdsLayout, flPlayInstruction, fragmentContainer,
-          liveActivityNoData, mAspect, root, progressBar, purpleVideoView, textAspect,
+          liveActivityNoData, mAspect, rootLayout, progressBar, purpleVideoView, textAspect,
           txtOkInstruction, vlcPlayer);
     }
     // A failed lookup ends here. getResourceName throws Resources.NotFoundException for an id
