@@ -297,16 +297,16 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_epg);
 
-        EditText et_epg_url = dialog.findViewById(R.id.et_epg_url);
+        EditText etEpgUrl = dialog.findViewById(R.id.et_epg_url);
         View txtOk = dialog.findViewById(R.id.btn_ok);
         View txtCancel = dialog.findViewById(R.id.btn_cancel);
-        UtilMethods.showKeyboard(context,et_epg_url);
-        UtilMethods.log("m3uepg123_",""+et_epg_url.getText().toString());
+        UtilMethods.showKeyboard(context,etEpgUrl);
+        UtilMethods.log("m3uepg123_",""+etEpgUrl.getText().toString());
 
         txtCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UtilMethods.hideKeyboard(context, et_epg_url);
+                UtilMethods.hideKeyboard(context, etEpgUrl);
                 dialog.dismiss();
                 if (callback != null)
                     callback.onCancel(dialog);
@@ -316,18 +316,18 @@ public class CustomDialogs {
         txtOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String epgUrl = et_epg_url.getText().toString();
+                String epgUrl = etEpgUrl.getText().toString();
                 // The keyboard is hidden before the callback and the dismiss so that it does not
                 // outlive the dialog.
                 if (epgUrl.length() > 0) {
-                    UtilMethods.hideKeyboard(context, et_epg_url);
+                    UtilMethods.hideKeyboard(context, etEpgUrl);
                     if (callback != null)
                         callback.onConfirm(dialog, epgUrl);
                     dialog.dismiss();
                 } else {
                     // An empty URL keeps the dialog open with an inline error. Text made only of
                     // spaces still counts as non-empty.
-                    et_epg_url.setError(context.getString(R.string.str_enter_epg_url));
+                    etEpgUrl.setError(context.getString(R.string.str_enter_epg_url));
                 }
             }
         });
@@ -391,7 +391,7 @@ public class CustomDialogs {
         ImageView type4 = dialog.findViewById(R.id.type_4);
         ImageView type5 = dialog.findViewById(R.id.type_5);
         ImageView type6 = dialog.findViewById(R.id.type_6);
-        ImageView header_back_icon = dialog.findViewById(R.id.header_back_icon);
+        ImageView headerBackIcon = dialog.findViewById(R.id.header_back_icon);
 
         setupFocusScale(type1);
         setupFocusScale(type2);
@@ -400,7 +400,7 @@ public class CustomDialogs {
         setupFocusScale(type5);
         setupFocusScale(type6);
 
-        header_back_icon.setOnClickListener(new View.OnClickListener() {
+        headerBackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ((Activity)context).finish();
@@ -533,7 +533,7 @@ public class CustomDialogs {
         TextView txtH = dialog.findViewById(R.id.txtupdatetitle);
         txtH.setText("Install By");
         txtUpdate.setText("Install Now");
-        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        View btnCancel = dialog.findViewById(R.id.btn_cancel);
 
         // -1 means nothing picked, 1 means Play Store and 2 means APK. Install Now refuses to
         // continue while the value is -1.
@@ -557,7 +557,7 @@ public class CustomDialogs {
             }
         });
 
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -620,10 +620,10 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_restart);
         TextView txtExit = dialog.findViewById(R.id.text_exit);
         TextView btnYes = dialog.findViewById(R.id.btn_yes);
-        TextView btn_no = dialog.findViewById(R.id.btn_no);
+        TextView btnNo = dialog.findViewById(R.id.btn_no);
 
         txtExit.setText(message);
-        btn_no.setOnClickListener(new View.OnClickListener() {
+        btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
@@ -760,8 +760,8 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showSortDialog(final Context mContext, final ParentalDialogs.SortCallback callback, @Nullable String mediaType) {
-        final Dialog dialog = new Dialog(mContext, R.style.ThemeDialog);
+    public static void showSortDialog(final Context context, final ParentalDialogs.SortCallback callback, @Nullable String mediaType) {
+        final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_sort_by);
         LinearLayout llDefault = dialog.findViewById(R.id.ll_default);
         LinearLayout llAz = dialog.findViewById(R.id.ll_az);
@@ -769,11 +769,11 @@ public class CustomDialogs {
         LinearLayout llLatest = dialog.findViewById(R.id.ll_latest);
         View txtOk = dialog.findViewById(R.id.btn_ok);
         View txtCancel = dialog.findViewById(R.id.btn_cancel);
-        TextView txtlatestrecentlyadded = dialog.findViewById(R.id.txtlatestrecentlyadded);
+        TextView txtLatestRecentlyAdded = dialog.findViewById(R.id.txtlatestrecentlyadded);
         // The latest or recently added row is made visible only inside MovieSeriesActivity.
-        if (mContext instanceof MovieSeriesActivity) {
+        if (context instanceof MovieSeriesActivity) {
             llLatest.setVisibility(View.VISIBLE);
-            txtlatestrecentlyadded.setText(mContext.getResources().getString(R.string.str_recently_added));
+            txtLatestRecentlyAdded.setText(context.getResources().getString(R.string.str_recently_added));
         }
 
         // The media type chooses which saved order preloads CastHolder.sortOrder. A null, empty or
@@ -790,8 +790,8 @@ public class CustomDialogs {
 
         // For CategoryListActivity the category-level order replaces the value loaded above. This
         // branch compares mediaType directly, so callers pass a non-null type here.
-        if (mContext instanceof CategoryListActivity) {
-            Log.e(TAG, "showSortingDialog: mContext isn of cat & mediatype = " + mediaType);
+        if (context instanceof CategoryListActivity) {
+            Log.e(TAG, "showSortingDialog: context isn of cat & mediatype = " + mediaType);
             if (mediaType.equals("movie")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getMovieCategorySortOrder();
             } else if (mediaType.equals("series")) {
@@ -801,21 +801,21 @@ public class CustomDialogs {
             } else if (mediaType.equals("24_7")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().get247CategorySortOrder();
             }
-        } else if (mContext instanceof LiveTVActivity) {
-            Log.e(TAG, "showSortingDialog: mContext not isn of cat");
+        } else if (context instanceof LiveTVActivity) {
+            Log.e(TAG, "showSortingDialog: context not isn of cat");
             // In the live TV screens the per-channel order applies only to the live, epg and
             // catch_up types.
             if (mediaType != null && (mediaType.equals("live") || mediaType.equals("epg") || mediaType.equals("catch_up"))) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().getLiveChannelSortOrder();
             }
-        } else if (mContext instanceof LiveTVActivity247) {
-            Log.e(TAG, "showSortingDialog: mContext not isn of cat");
+        } else if (context instanceof LiveTVActivity247) {
+            Log.e(TAG, "showSortingDialog: context not isn of cat");
             // The 24/7 screen uses its own channel sort order, and only for the "24_7" type.
             if (mediaType != null && mediaType.equals("24_7")) {
                 CastHolder.sortOrder = MyApplication.getInstance().getPrefManager().get247ChannelSortOrder();
             }
         } else {
-            Log.e(TAG, "showSortingDialog: mContext not isn of cat and LiveTVActivity");
+            Log.e(TAG, "showSortingDialog: context not isn of cat and LiveTVActivity");
         }
         UtilMethods.log("currently_selecte after", String.valueOf(CastHolder.sortOrder));
         // Sort codes are 1 for default, 2 for latest or recently added, 3 for A to Z, and 4 for Z
@@ -1364,8 +1364,8 @@ public class CustomDialogs {
         dialog.show();
     }
 
-    public static void showStorageDialog(final Context mContext, String message, final ParentalDialogs.StorageCallback callback) {
-        final Dialog dialog = new Dialog(mContext, R.style.ThemeDialog);
+    public static void showStorageDialog(final Context context, String message, final ParentalDialogs.StorageCallback callback) {
+        final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_storage);
         final VerticalGridView recyclerView = dialog.findViewById(R.id.recycler_storage);
         TextView textTitle = dialog.findViewById(R.id.text_title);
@@ -1374,13 +1374,13 @@ public class CustomDialogs {
         TextView txtCancel = dialog.findViewById(R.id.btn_cancel);
         textTitle.setText(message);
         txtCurrentFolder.setText("/storage");
-        final StorageHelper storageHelper = new StorageHelper(mContext);
+        final StorageHelper storageHelper = new StorageHelper(context);
         final ArrayList<StorageHelper.StorageItem> items = storageHelper.getRootItems();
         // OK starts hidden and appears only once a folder below the root list is opened.
         txtOk.setVisibility(View.GONE);
         // This is kept in a static field because the click handler reaches the adapter through
         // getStorageAdapter, which is null until this assignment returns.
-        folderAdapter = new StorageAdapter(mContext, items, new StorageAdapter.ItemClickListener() {
+        folderAdapter = new StorageAdapter(context, items, new StorageAdapter.ItemClickListener() {
             @Override
             public void onItemClick(StorageAdapter.ViewHolder holder, int position) {
                 StorageHelper.StorageItem model = items.get(position);
@@ -1420,7 +1420,7 @@ public class CustomDialogs {
                     String externalUri = MyApplication.getInstance().getPrefManager().getExternalStorageUri();
                     UtilMethods.log("per123_external_uri", "" + externalUri);
                     if (externalUri != null) {
-                        DocumentFile documentFile = DocumentFile.fromTreeUri(mContext, Uri.parse(externalUri));
+                        DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(externalUri));
                         UtilMethods.log("per123_document", "" + documentFile);
                         if (documentFile != null)
                             noDocumentFile = false;
@@ -1432,7 +1432,7 @@ public class CustomDialogs {
                     // the SD permission prompt instead of being browsed.
                     if (!model.getFile_path().contains(Environment.getExternalStorageDirectory().getAbsolutePath()) && noDocumentFile) {
                         UtilMethods.log("per123_", "ifff");
-                        showSdPermissionDialog(mContext, model.getFile_path());
+                        showSdPermissionDialog(context, model.getFile_path());
                     } else {
                         txtOk.setVisibility(View.VISIBLE);
                         String path = model.getFile_path();
@@ -1450,7 +1450,7 @@ public class CustomDialogs {
             }
         });
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(folderAdapter);
 
         txtCancel.setOnClickListener(new View.OnClickListener() {
@@ -1484,7 +1484,7 @@ public class CustomDialogs {
         LinearLayout llApk = dialog.findViewById(R.id.ll_by_apk);
         TextView txtUpdate = dialog.findViewById(R.id.btn_update);
 
-        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        View btnCancel = dialog.findViewById(R.id.btn_cancel);
 
         // -1 means no choice yet, 1 means Play Store and 2 means APK. The callback receives only 1
         // or 2.
@@ -1508,7 +1508,7 @@ public class CustomDialogs {
             }
         });
 
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1663,11 +1663,11 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_recording_no_internet_);
         TextView txtTitle = dialog.findViewById(R.id.text_instruction);
-        View btn_cancel = dialog.findViewById(R.id.btn_cancel);
-        View btn_ok = dialog.findViewById(R.id.btn_ok);
+        View btnCancel = dialog.findViewById(R.id.btn_cancel);
+        View btnOk = dialog.findViewById(R.id.btn_ok);
 
         txtTitle.setText(msg);
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1676,7 +1676,7 @@ public class CustomDialogs {
                 }
             }
         });
-        btn_ok.setOnClickListener(new View.OnClickListener() {
+        btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1719,10 +1719,10 @@ public class CustomDialogs {
         final Dialog dialog = new Dialog(context, R.style.ThemeDialog);
         dialog.setContentView(R.layout.dialog_refreshdatawarning);
         TextView txtTitle = dialog.findViewById(R.id.text_msg);
-        TextView btn_no = dialog.findViewById(R.id.btn_no);
-        TextView btn_yes = dialog.findViewById(R.id.btn_yes);
+        TextView btnNo = dialog.findViewById(R.id.btn_no);
+        TextView btnYes = dialog.findViewById(R.id.btn_yes);
         txtTitle.setText(message);
-        btn_no.setOnClickListener(new View.OnClickListener() {
+        btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1730,7 +1730,7 @@ public class CustomDialogs {
                 callback.onNo(dialog);
             }
         });
-        btn_yes.setOnClickListener(new View.OnClickListener() {
+        btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -1924,9 +1924,9 @@ public class CustomDialogs {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_decline_permission);
         TextView txtMessage = dialog.findViewById(R.id.text_msg);
-        TextView btn_no = dialog.findViewById(R.id.btn_no);
-        TextView btn_yes = dialog.findViewById(R.id.btn_yes);
-        btn_no.setOnClickListener(new View.OnClickListener() {
+        TextView btnNo = dialog.findViewById(R.id.btn_no);
+        TextView btnYes = dialog.findViewById(R.id.btn_yes);
+        btnNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The callback runs before the dismiss, so the dialog is still showing while it
@@ -1936,7 +1936,7 @@ public class CustomDialogs {
                 dialog.dismiss();
             }
         });
-        btn_yes.setOnClickListener(new View.OnClickListener() {
+        btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null)
@@ -1983,7 +1983,7 @@ public class CustomDialogs {
         dialog.setContentView(R.layout.dialog_percentage_progress);
         ProgressBar progressBar = dialog.findViewById(R.id.percentage_progressBar);
         TextView textPercentage = dialog.findViewById(R.id.text_progress_percentage);
-        TextView btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        TextView btnCancel = dialog.findViewById(R.id.btn_cancel);
 
         // onBind runs before show so the caller can wire the progress bar and label first. The
         // dialog is returned so the caller can close it.
@@ -1992,7 +1992,7 @@ public class CustomDialogs {
         }
 
 
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
+        btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callback != null) {
@@ -2094,8 +2094,8 @@ public class CustomDialogs {
         TextView txtResume = dialog.findViewById(R.id.btn_resume);
         TextView txtStartOver = dialog.findViewById(R.id.btn_startover);
         LinearLayout linear = dialog.findViewById(R.id.sf_linear);
-        TextView txt_remember = dialog.findViewById(R.id.txt_remember);
-        txt_remember.setOnClickListener(new View.OnClickListener() {
+        TextView txtRemember = dialog.findViewById(R.id.txt_remember);
+        txtRemember.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the label and tapping the row both toggle the same selected state.
