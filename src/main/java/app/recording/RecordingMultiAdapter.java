@@ -159,12 +159,12 @@ public class RecordingMultiAdapter extends RecyclerView.Adapter {
         public int selectedPosition;
         public ReminderAdapter adapter;
 
-        public ReminderView(@NonNull RecordingMultiAdapter adapter,Context context , int viewtype) {
+        public ReminderView(@NonNull RecordingMultiAdapter adapter,Context context , int viewType) {
             super(context);
 
             // Each case inflates the same layout and differs only in the list it shows and the
             // header text. 99 is current, 100 today, 101 tomorrow, 102 future and 103 ended.
-            switch (viewtype){
+            switch (viewType){
                 case 99:
                     View.inflate(context, R.layout.layoutrecording, this);
                     container = findViewById(R.id.rcldashvoardvideos);
